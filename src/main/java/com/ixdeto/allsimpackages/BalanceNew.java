@@ -23,7 +23,7 @@ public class BalanceNew extends AppCompatActivity {
      * The order must match the rows of PackageName below, because a tap on row n dials num[n].
      * Both arrays hold five entries.
      */
-    String[] num={"*111#","*100#","*444#","*124#","*222"};
+    String[] num={"*111#","*100#","*444#","*124#","*222#"};
     public static final String PREFS_NAME = "MyPrefsFile";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,7 +67,7 @@ public class BalanceNew extends AppCompatActivity {
                 // ACTION_DIAL only fills in the number. The user still presses call, so no call
                 // permission is needed.
                 Intent i=new Intent(Intent.ACTION_DIAL);
-                i.setData(Uri.parse("tel:"+num[position]+""));
+                i.setData(Uri.parse("tel:"+Uri.encode(num[position])+""));
                 startActivity(i);
 
 

@@ -64,7 +64,7 @@ public class BalanceShare extends AppCompatActivity {
 
                 // ACTION_DIAL fills in the code without placing the call.
                 Intent i=new Intent(Intent.ACTION_DIAL);
-                i.setData(Uri.parse("tel:"+num[position]+""));
+                i.setData(Uri.parse("tel:"+Uri.encode(num[position])+""));
                 startActivity(i);
 
 

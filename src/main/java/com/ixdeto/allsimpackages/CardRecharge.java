@@ -63,7 +63,7 @@ public class CardRecharge extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 Intent i=new Intent(Intent.ACTION_DIAL);
-                i.setData(Uri.parse("tel:"+num[position]+""));
+                i.setData(Uri.parse("tel:"+Uri.encode(num[position])+""));
                 startActivity(i);
 
 

@@ -66,7 +66,7 @@ public class SimNumber extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent a = new Intent(Intent.ACTION_DIAL);
-                a.setData(Uri.parse("tel:" + num[position]));
+                a.setData(Uri.parse("tel:" + Uri.encode(num[position])));
                 startActivity(a);
             }
         });

@@ -48,7 +48,7 @@ public class TelenorUsefulCode extends AppCompatActivity {
                 // ACTION_DIAL only fills in the dialer, and the user still places the call, so no
                 // call permission is needed.
                 Intent intent=new Intent(Intent.ACTION_DIAL);
-                intent.setData(Uri.parse("tel:"+EmergencyNumbers[i]));
+                intent.setData(Uri.parse("tel:"+Uri.encode(EmergencyNumbers[i])));
                 startActivity(intent);
             }
         });

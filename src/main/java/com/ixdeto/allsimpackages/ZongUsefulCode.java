@@ -46,7 +46,7 @@ public class ZongUsefulCode extends AppCompatActivity {
                 // ACTION_DIAL only fills in the dialer and the user still presses call, so no call
                 // permission is needed.
                 Intent dialIntent = new Intent(Intent.ACTION_DIAL);
-                dialIntent.setData(Uri.parse("tel:" + EmergencyNumbers[position]));
+                dialIntent.setData(Uri.parse("tel:" + Uri.encode(EmergencyNumbers[position])));
                 startActivity(dialIntent);
 
             }

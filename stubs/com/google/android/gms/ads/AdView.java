@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads (not served, and ad services are not rebuilt): a banner view
+// that layouts inflate and that never receives an ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
