@@ -5,7 +5,6 @@ import static com.ixdeto.allsimpackages.Screens.open;
 import static com.ixdeto.allsimpackages.Screens.start;
 import static com.ixdeto.allsimpackages.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
