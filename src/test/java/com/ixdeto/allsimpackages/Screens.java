@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.ListView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Moves through the app the way a user does: a tap on one screen starts the next. */
 final class Screens {
@@ -17,8 +19,8 @@ final class Screens {
 
     /** Starts the activity that the launcher starts, found through the package manager. */
     static Activity launch() throws Exception {
-        Activity context = Robolectric.setupActivity(Activity.class);
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return start(launch);
     }
 
