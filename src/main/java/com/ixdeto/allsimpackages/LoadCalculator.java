@@ -27,9 +27,14 @@ import android.widget.TextView;
             btn6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // parseInt accepts whole numbers only, so empty input or input like "10.5"
-                    // throws NumberFormatException. The integer is then widened to double.
-                    double amount = Integer.parseInt(enterBalnce.getText().toString());
+                    // Empty or unreadable input clears the result instead of showing a total.
+                    double amount;
+                    try {
+                        amount = Double.parseDouble(enterBalnce.getText().toString());
+                    } catch (NumberFormatException e) {
+                        resultBalance.setText("");
+                        return;
+                    }
                     // Fixed multiplier applied to the entered amount. For example, 100 gives about
                     // 129.97.
                     double total = (amount * 1.2997);

@@ -26,7 +26,7 @@ public class PrivacyPolicy extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     private WebView webView;
     /**
-     * Checked before an interstitial is shown. It is set to true in onStart.
+     * Checked before an interstitial is shown. It is set to true in onStart and false in onStop.
      */
     private boolean isVisible;
 
@@ -120,13 +120,19 @@ public class PrivacyPolicy extends AppCompatActivity {
         mShouldPause = false;
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        webView.onResume();
+    }
+
     private ScheduledExecutorService scheduler;
     @Override protected void onStart() {
         super.onStart();
         isVisible = true;
 
         // The scheduler is created once per activity instance, so later onStart calls do not add a
-        // second timer. The first run is after 60 s, then every 900 s (15 min).
+        // second timer. The first run is after 60 s, then every 900 s (15 min). onDestroy ends it.
         if (scheduler == null) {
             scheduler = Executors.newSingleThreadScheduledExecutor();
             scheduler.scheduleAtFixedRate(new Runnable() {
@@ -151,6 +157,16 @@ public class PrivacyPolicy extends AppCompatActivity {
             }, 60, 15 * 60, TimeUnit.SECONDS);
         }
     }
+    @Override protected void onStop() {
+        super.onStop();
+        isVisible = false;
+    }
+
+    @Override protected void onDestroy() {
+        scheduler.shutdownNow();
+        super.onDestroy();
+    }
+
     private void prepareAd() {
 
         interstitialAd = new InterstitialAd(this);

@@ -22,4 +22,19 @@ public class LoadCalculatorTest {
         calculator.findViewById(R.id.button5).performClick();
         assertEquals("129.97", ((TextView) calculator.findViewById(R.id.finalRe)).getText().toString());
     }
+
+    @Test
+    public void emptyOrDecimalAmountGivesNoCrash() throws Exception {
+        Activity calculator = open(launch(), R.id.button24, LoadCalculator.class);
+        EditText amount = calculator.findViewById(R.id.balreqfield);
+        TextView result = calculator.findViewById(R.id.finalRe);
+        amount.setText("100");
+        calculator.findViewById(R.id.button5).performClick();
+        amount.setText("");
+        calculator.findViewById(R.id.button5).performClick();
+        assertEquals("", result.getText().toString());
+        amount.setText("10.5");
+        calculator.findViewById(R.id.button5).performClick();
+        assertEquals("13.64685", result.getText().toString());
+    }
 }

@@ -12,9 +12,14 @@ import android.webkit.WebView;
 
 import com.google.android.gms.ads.AdView;
 
+import java.lang.reflect.Field;
+import java.util.concurrent.ScheduledExecutorService;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
@@ -50,5 +55,21 @@ public class WebScreensTest {
         assertFalse(policy.isFinishing());
         policy.onBackPressed();
         assertTrue(policy.isFinishing());
+    }
+
+    @Test
+    public void leavingThePrivacyPolicyHidesItAndEndsItsAdTimer() throws Exception {
+        ActivityController<PrivacyPolicy> controller = Robolectric.buildActivity(PrivacyPolicy.class).setup();
+        PrivacyPolicy policy = controller.get();
+        controller.pause().stop();
+        assertFalse((Boolean) field("isVisible").get(policy));
+        controller.destroy();
+        assertTrue(((ScheduledExecutorService) field("scheduler").get(policy)).isShutdown());
+    }
+
+    private static Field field(String name) throws Exception {
+        Field field = PrivacyPolicy.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 }
