@@ -53,7 +53,7 @@ String EmergencyName[]={
         setContentView(R.layout.activity_jazz_smspkg);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         listView = (ListView)findViewById(R.id.listview);
-        JazzUsefulCode.CustomAdapter adapter = new JazzUsefulCode.CustomAdapter();
+        CustomAdapter adapter = new CustomAdapter();
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {

@@ -55,8 +55,8 @@ public class PrivacyPolicy extends AppCompatActivity {
         //admob
         MobileAds.initialize(this, "YOUR_AD_UNIT_ID");
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequestu = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequestu);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
     }
     String url= "https://privacy.example/policy";

@@ -61,8 +61,7 @@ public class ReactivationOffer extends AppCompatActivity {
             alertDialog.show();
             // The flag is written right after show(), not in the OK handler, so the hint counts as
             // seen even if the user leaves without pressing OK.
-            SharedPreferences setting = getSharedPreferences(PREFS_NAME, 0);
-            SharedPreferences.Editor editor = setting.edit();
+            SharedPreferences.Editor editor = settings.edit();
             editor.putBoolean("dialogShown", true);
             // commit() writes synchronously on the main thread before the list is set up.
             editor.commit();

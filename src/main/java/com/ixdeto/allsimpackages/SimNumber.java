@@ -54,8 +54,7 @@ public class SimNumber extends AppCompatActivity {
 // Showing Alert Message
             alertDialog.show();
             // The flag is saved as soon as the dialog is shown, whether or not OK is pressed.
-            SharedPreferences setting = getSharedPreferences(PREFS_NAME, 0);
-            SharedPreferences.Editor editor = setting.edit();
+            SharedPreferences.Editor editor = settings.edit();
             editor.putBoolean("dialogShown", true);
             editor.commit();
         }

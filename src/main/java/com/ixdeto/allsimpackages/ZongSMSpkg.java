@@ -164,7 +164,7 @@ public class ZongSMSpkg extends AppCompatActivity {
         listView=(ListView)findViewById(R.id.listview);
 
 
-        ZongSMSpkg.CustomAdapter customAdapter=new ZongSMSpkg.CustomAdapter();
+        CustomAdapter customAdapter=new CustomAdapter();
         listView.setAdapter(customAdapter);
 
         // Position indexes all three arrays directly. A click at position 13 reads the last entry
