@@ -35,7 +35,7 @@ public class BalanceNew extends AppCompatActivity {
 
         // BalanceShare and CardRecharge use the same preferences file and "dialogShown" key. The
         // hint dialog therefore appears once across all three screens, not once per screen.
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME,0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         boolean dialogShown = settings.getBoolean("dialogShown", false);
 
         ListView lst=(ListView)findViewById(R.id.listv);

@@ -35,7 +35,7 @@ public class BalanceShare extends AppCompatActivity {
 
         // Shares "dialogShown" in "MyPrefsFile" with BalanceNew and CardRecharge. Once any of them
         // has shown the hint, none of them shows it again.
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME,0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         boolean dialogShown = settings.getBoolean("dialogShown", false);
 
         ListView lst=(ListView)findViewById(R.id.listv);

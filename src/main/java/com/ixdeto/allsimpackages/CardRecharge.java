@@ -34,7 +34,7 @@ public class CardRecharge extends AppCompatActivity {
 
         // Uses the same preferences file and key as BalanceNew and BalanceShare, so the hint shows
         // once for all three screens.
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME,0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         boolean dialogShown = settings.getBoolean("dialogShown", false);
 
         ListView lst=(ListView)findViewById(R.id.listv);

@@ -40,13 +40,12 @@ public class ReactivationOffer extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Restore preferences
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
-        // Mode 0 is MODE_PRIVATE. A missing key reads as false, so the hint appears on the first
-        // visit.
-        boolean silent = settings.getBoolean("dialogShown", false);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
+        // A missing key reads as false, so the hint appears on the first visit.
+        boolean dialogShown = settings.getBoolean("dialogShown", false);
 
         // Show the usage hint only once
-        if(!silent) {
+        if(!dialogShown) {
             AlertDialog alertDialog = new AlertDialog.Builder(ReactivationOffer.this).create();
             // Setting Dialog Message
             alertDialog.setMessage("Please Click The Row To Perform Respective Function.");

@@ -35,12 +35,12 @@ public class SimNumber extends AppCompatActivity {
         getSupportActionBar().setTitle(Html.fromHtml("<font color=\"white\">" + getString(R.string.simnumber) + "</font>"));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Restore preferences
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         // The default is false, so the hint shows on the first visit only.
-        boolean silent = settings.getBoolean("dialogShown", false);
+        boolean dialogShown = settings.getBoolean("dialogShown", false);
 
         // Show the usage hint only once
-        if(!silent) {
+        if(!dialogShown) {
             AlertDialog alertDialog = new AlertDialog.Builder(SimNumber.this).create();
             // Setting Dialog Message
             alertDialog.setMessage("Please Click The Row To Perform Respective Function.");
