@@ -26,14 +26,14 @@ public class ListdataActivity extends AppCompatActivity {
         Intent i = getIntent();
         // A missing extra yields null here. The keys must match what the list activities put into
         // the Intent.
-        String fruits = i.getStringExtra("name");
-        String ingre = i.getStringExtra("ingredients");
-        String cook = i.getStringExtra("cookingProc");
+        String name = i.getStringExtra("name");
+        String details = i.getStringExtra("ingredients");
+        String activation = i.getStringExtra("cookingProc");
         // The "ingredients" text goes to R.id.detailsActivationcode and the "cookingProc" text to
         // R.id.detailPkg.
-        pkgDetails.setText(ingre);
-        listdata.setText(fruits);
-        activePkgDetails.setText(cook);
+        pkgDetails.setText(details);
+        listdata.setText(name);
+        activePkgDetails.setText(activation);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
