@@ -20,7 +20,7 @@ import android.widget.TextView;
  */
 public class JazzCallPkg extends AppCompatActivity {
     // package names of listView
-    String JazzSmsPackageName[] = {
+    String packageNames[] = {
             "                PREPAID PACKAGES",
             "Jazzy On-Net Day Bundle",
             "Super Bundle",
@@ -53,7 +53,7 @@ public class JazzCallPkg extends AppCompatActivity {
 
 
     // package details
-    String JazzSMSPackageDetails[] = {
+    String packageDetails[] = {
             // 0
             "",
             //1
@@ -115,7 +115,7 @@ public class JazzCallPkg extends AppCompatActivity {
     };
 
     // package activation codes
-    String JazzSMSPackageActivationDetails[] = {
+    String activationDetails[] = {
             //  0
             "",
             //  1
@@ -216,13 +216,13 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                         ListdataActivity.class);
                 // put name, details and activation codes of the package to
                 // intent object
-                intent.putExtra("name", JazzSmsPackageName[position]);
+                intent.putExtra("name", packageNames[position]);
                 // The key strings identify the extras to ListdataActivity, so renaming one here
                 // means renaming the matching lookup there.
-                intent.putExtra("ingredients", JazzSMSPackageDetails[position]);
+                intent.putExtra("ingredients", packageDetails[position]);
                 // The activation array must be at least as long as the names array, or a tap on
                 // the last rows throws ArrayIndexOutOfBoundsException.
-                intent.putExtra("cookingProc", JazzSMSPackageActivationDetails[position]);
+                intent.putExtra("cookingProc", activationDetails[position]);
 
                 // open activity
                 startActivity(intent);
@@ -239,7 +239,7 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         public int getCount() {
             // The names array alone decides the row count, 28 here, so the details and activation
             // arrays need at least this many entries.
-            return JazzSmsPackageName.length;
+            return packageNames.length;
         }
 
         /**
@@ -290,7 +290,7 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // normal rows.
             TextView tv2 = (TextView) row.findViewById(R.id.fruits);
 
-            tv2.setText(JazzSmsPackageName[position]);
+            tv2.setText(packageNames[position]);
 
             return row;
         }

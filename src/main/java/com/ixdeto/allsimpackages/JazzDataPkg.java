@@ -19,7 +19,7 @@ import android.widget.TextView;
 public class JazzDataPkg extends AppCompatActivity
 {
     // package names of listView
-    String JazzSmsPackageName[] = {
+    String packageNames[] = {
             "PREPAID INTERNET PACKAGES",
             "Daily Browser",
             "Daily Social",
@@ -48,7 +48,7 @@ public class JazzDataPkg extends AppCompatActivity
 
 
     // package details
-    String JazzSMSPackageDetails[] = {
+    String packageDetails[] = {
             // 0
             "",
             //1
@@ -100,7 +100,7 @@ public class JazzDataPkg extends AppCompatActivity
     };
 
     // package activation codes
-    String JazzSMSPackageActivationDetails[] = {
+    String activationDetails[] = {
             //  0
             "",
             //  1
@@ -191,13 +191,13 @@ public class JazzDataPkg extends AppCompatActivity
                         ListdataActivity.class);
                 // put name, details and activation codes of the package to
                 // intent object
-                intent.putExtra("name", JazzSmsPackageName[position]);
+                intent.putExtra("name", packageNames[position]);
                 // These keys must match the ones ListdataActivity reads; a renamed key here alone
                 // changes what it receives.
-                intent.putExtra("ingredients", JazzSMSPackageDetails[position]);
+                intent.putExtra("ingredients", packageDetails[position]);
                 // A shorter activation array would throw ArrayIndexOutOfBoundsException for taps
                 // near the end of the list.
-                intent.putExtra("cookingProc", JazzSMSPackageActivationDetails[position]);
+                intent.putExtra("cookingProc", activationDetails[position]);
 
                 // open activity
                 startActivity(intent);
@@ -214,7 +214,7 @@ public class JazzDataPkg extends AppCompatActivity
         public int getCount() {
             // Row count comes from the names array only, 24 here, so the other two arrays must be
             // at least this long.
-            return JazzSmsPackageName.length;
+            return packageNames.length;
         }
 
         /**
@@ -279,7 +279,7 @@ public class JazzDataPkg extends AppCompatActivity
             // freshly inflated view, so normal rows keep the layout's default colours.
             TextView tv2 = (TextView) row.findViewById(R.id.fruits);
 
-            tv2.setText(JazzSmsPackageName[position]);
+            tv2.setText(packageNames[position]);
 
             return row;
         }

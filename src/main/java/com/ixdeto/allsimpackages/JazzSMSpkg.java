@@ -24,7 +24,7 @@ public class JazzSMSpkg extends AppCompatActivity  {
      * empty strings at the same indices. Adding or removing an entry here needs the same change in
      * both other arrays and in the header positions checked in getView.
      */
-    String[] JazzSmsPackageName={
+    String[] packageNames={
             "                PREPAID PACKAGES",
             "Monthly Bundle",
             "Weekly Bundle",
@@ -37,10 +37,10 @@ public class JazzSMSpkg extends AppCompatActivity  {
             "J -300"
     };
     /**
-     * Sent as the "ingredients" extra. Index-aligned with JazzSmsPackageName, so the empty strings
+     * Sent as the "ingredients" extra. Index-aligned with packageNames, so the empty strings
      * at 0 and 5 line up with the headers.
      */
-    String[] JazzSMSPackageDetails={
+    String[] packageDetails={
             "",
             "SMS: 12000\n" +
                     "WhatsApp: 5000 MB FUP\n" +
@@ -95,10 +95,10 @@ public class JazzSMSpkg extends AppCompatActivity  {
                     "Line Rent:Rs. 300 (Excl. Tax)"
     };
     /**
-     * Sent as the "cookingProc" extra. Must have exactly as many entries as JazzSmsPackageName, or
+     * Sent as the "cookingProc" extra. Must have exactly as many entries as packageNames, or
      * a click on a later row indexes past the end.
      */
-    String[] JazzSMSPackageActivationDetails={
+    String[] activationDetails={
             "",
             "Subscription Fee\n" +
                     "Rs 60\n" +
@@ -174,9 +174,9 @@ public class JazzSMSpkg extends AppCompatActivity  {
                 Intent intent = new Intent(getApplicationContext(), ListdataActivity.class);
                 // These extra keys are the ones ListdataActivity reads. Renaming one here without
                 // renaming it there leaves that field empty on the detail screen.
-                intent.putExtra("name", JazzSmsPackageName[position]);
-                intent.putExtra("ingredients", JazzSMSPackageDetails[position]);
-                intent.putExtra("cookingProc", JazzSMSPackageActivationDetails[position]);
+                intent.putExtra("name", packageNames[position]);
+                intent.putExtra("ingredients", packageDetails[position]);
+                intent.putExtra("cookingProc", activationDetails[position]);
                 startActivity(intent);
 
             }
@@ -197,14 +197,14 @@ public class JazzSMSpkg extends AppCompatActivity  {
     }
 
     /**
-     * Row count comes from JazzSmsPackageName alone. getItem and getItemId return fixed values
+     * Row count comes from packageNames alone. getItem and getItemId return fixed values
      * because the click handler reads the arrays by position, not through the adapter.
      */
     private class CustomAdapter extends BaseAdapter {
         @Override
         public int getCount() {
 
-            return JazzSmsPackageName.length;
+            return packageNames.length;
         }
 
         @Override
@@ -226,7 +226,7 @@ public class JazzSMSpkg extends AppCompatActivity  {
             // A new row is inflated on every call and convertView is ignored. Header colouring
             // therefore never carries over to an ordinary row, so non-header rows need no reset.
             View view = myLayout.inflate(R.layout.row_data, null);
-            // Positions 0 and 5 must match the header entries in JazzSmsPackageName.
+            // Positions 0 and 5 must match the header entries in packageNames.
             if (position == 0) {
                 tv = (TextView)view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
@@ -244,7 +244,7 @@ public class JazzSMSpkg extends AppCompatActivity  {
 
             // Runs for header rows too, so headers get their text after the styling above.
             TextView fruits = (TextView) view.findViewById(R.id.fruits);
-            fruits.setText(JazzSmsPackageName[position]);
+            fruits.setText(packageNames[position]);
             return view;
         }
     }

@@ -23,7 +23,7 @@ public class PtclPkg extends AppCompatActivity {
      * 15 entries at indices 0 to 14. Entries 0, 5 and 13 are section headers, with empty strings
      * at the same indices in the other two arrays.
      */
-    String[] JazzSmsPackageName={
+    String[] packageNames={
             "EVO 9.3 Mbps Packages",
             "5 GB Starter Package",
             "10 GB Bundle",
@@ -41,9 +41,9 @@ public class PtclPkg extends AppCompatActivity {
             "4 Mbps Triple Play Bundle"
     };
     /**
-     * Index-aligned with JazzSmsPackageName. Sent as the "ingredients" extra.
+     * Index-aligned with packageNames. Sent as the "ingredients" extra.
      */
-    String[] JazzSMSPackageDetails={
+    String[] packageDetails={
             "",
             "You can get any of these PTCL 3G/4G devices from PTCL online shop. You can also visit your nearest PTCL Smart Shop to get these devices.",
             "You can get any of these PTCL 3G/4G devices from PTCL online shop. You can also visit your nearest PTCL Smart Shop to get these devices.",
@@ -61,10 +61,10 @@ public class PtclPkg extends AppCompatActivity {
             "You can get any of these PTCL 3G/4G devices from PTCL online shop. You can also visit your nearest PTCL Smart Shop to get these devices."
     };
     /**
-     * Index-aligned with JazzSmsPackageName. Sent as the "cookingProc" extra. A length mismatch
+     * Index-aligned with packageNames. Sent as the "cookingProc" extra. A length mismatch
      * makes a click on a later row index past the end.
      */
-    String[] JazzSMSPackageActivationDetails={
+    String[] activationDetails={
             "",
             "This bundle offers 5 GB data for 30 days for a price of PKR 750/-.",
             "This bundle offers 10 GB data for 30 days for a price of PKR 1,000/-.",
@@ -99,9 +99,9 @@ public class PtclPkg extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(getApplicationContext(), ListdataActivity.class);
                 // These keys must match the ones ListdataActivity reads.
-                intent.putExtra("name", JazzSmsPackageName[position]);
-                intent.putExtra("ingredients", JazzSMSPackageDetails[position]);
-                intent.putExtra("cookingProc", JazzSMSPackageActivationDetails[position]);
+                intent.putExtra("name", packageNames[position]);
+                intent.putExtra("ingredients", packageDetails[position]);
+                intent.putExtra("cookingProc", activationDetails[position]);
                 startActivity(intent);
 
             }
@@ -121,7 +121,7 @@ public class PtclPkg extends AppCompatActivity {
         @Override
         public int getCount() {
 
-            return JazzSmsPackageName.length;
+            return packageNames.length;
         }
 
         @Override
@@ -174,7 +174,7 @@ public class PtclPkg extends AppCompatActivity {
             }
 
             TextView fruits = (TextView) view.findViewById(R.id.fruits);
-            fruits.setText(JazzSmsPackageName[position]);
+            fruits.setText(packageNames[position]);
             return view;
         }
     }

@@ -20,10 +20,10 @@ public class TelenorCallpkg extends AppCompatActivity {
     TextView tv;
     /**
      * One of three parallel arrays read at the same position, each with 38 entries. Inserting or
-     * removing an entry here needs the same change in JazzSMSPackageDetails and
-     * JazzSMSPackageActivationDetails. Section titles sit at indexes 0, 14, 19, 25 and 33.
+     * removing an entry here needs the same change in packageDetails and
+     * activationDetails. Section titles sit at indexes 0, 14, 19, 25 and 33.
      */
-    String[] JazzSmsPackageName = {
+    String[] packageNames = {
             "CALL Packages For TalkShawk",
             "Talkshawk Good Time Offer",
             "Talkshawk Full Day Offer",
@@ -67,7 +67,7 @@ public class TelenorCallpkg extends AppCompatActivity {
      * At every section-title index this array and the activation array hold "", so a title row has
      * nothing to show as details.
      */
-    String[] JazzSMSPackageDetails = {
+    String[] packageDetails = {
             "",
             "Price : Rs. 5.00 \n Minutes : Unlimited On-net minutes for 2 hours and 200 MB Facebook\n Validity : Full Day (except 6pm to 9pm)\n",
             "Price : Rs. 12.00 \n Minutes : Unlimited On-net minutes and 50MB internet\n Validity : One Day\n",
@@ -111,7 +111,7 @@ public class TelenorCallpkg extends AppCompatActivity {
      * A trailing comma after the last element is allowed in a Java array initializer and adds no
      * entry, so the length stays 38.
      */
-    String[] JazzSMSPackageActivationDetails = {
+    String[] activationDetails = {
             "",
             "Activation Code : *345*20#\n",
             "Activation Code : *5*250#\n",
@@ -168,9 +168,9 @@ public class TelenorCallpkg extends AppCompatActivity {
                 // The keys "name", "ingredients" and "cookingProc" are the only link to
                 // ListdataActivity. Renaming one here needs the same rename where it is read.
                 Intent intent = new Intent(getApplicationContext(), ListdataActivity.class);
-                intent.putExtra("name", JazzSmsPackageName[position]);
-                intent.putExtra("ingredients", JazzSMSPackageDetails[position]);
-                intent.putExtra("cookingProc", JazzSMSPackageActivationDetails[position]);
+                intent.putExtra("name", packageNames[position]);
+                intent.putExtra("ingredients", packageDetails[position]);
+                intent.putExtra("cookingProc", activationDetails[position]);
                 startActivity(intent);
 
             }
@@ -184,7 +184,7 @@ public class TelenorCallpkg extends AppCompatActivity {
         return true;
     }
     /**
-     * Rows are built from JazzSmsPackageName alone. getItem returns null and getItemId returns 0,
+     * Rows are built from packageNames alone. getItem returns null and getItemId returns 0,
      * so the click handler relies on position only.
      */
     private class CustomAdapter extends BaseAdapter {
@@ -192,7 +192,7 @@ public class TelenorCallpkg extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            return JazzSmsPackageName.length;
+            return packageNames.length;
         }
 
         @Override
@@ -212,7 +212,7 @@ public class TelenorCallpkg extends AppCompatActivity {
             // rows would need their color and enabled state reset.
             View view = getLayoutInflater().inflate(R.layout.row_data, null);
             // These five position checks must match the section-title indexes in
-            // JazzSmsPackageName: 0, 14, 19, 25 and 33. Adding a package before a title shifts
+            // packageNames: 0, 14, 19, 25 and 33. Adding a package before a title shifts
             // every later index.
             if (position == 0) {
                 tv=(TextView)view.findViewById(R.id.fruits);
@@ -257,7 +257,7 @@ public class TelenorCallpkg extends AppCompatActivity {
             // This runs for every row, headers included, after any header styling. The tv field
             // only holds the last header's text view and is not read here.
             TextView ingredients = (TextView)view.findViewById(R.id.fruits);
-            ingredients.setText(JazzSmsPackageName[position]);
+            ingredients.setText(packageNames[position]);
             return view;
         }
     }

@@ -20,11 +20,11 @@ public class TelenorDataPkg extends AppCompatActivity {
     TextView tv;
 
     /**
-     * Row labels. Index i here, in JazzSMSPackageDetails and in JazzSMSPackageActivationDetails
+     * Row labels. Index i here, in packageDetails and in activationDetails
      * describes the same row, so all three arrays must keep 28 entries in the same order. Section
      * headers sit at 0, 13 and 21, matching the checks in getView.
      */
-    String JazzSmsPackageName[]={"PREPAID Internet Packages","4G Daily Unlimited Internet Bundle","4G Daily Bundle","4G Daily Lite Bundle",
+    String packageNames[]={"PREPAID Internet Packages","4G Daily Unlimited Internet Bundle","4G Daily Bundle","4G Daily Lite Bundle",
             "4G 3-Day Bundle","4G Weekly Unlimited Internet Bundle","Weekly Plus Bundle","4G Weekly Bundle","4G Monthly Starter Bundle","Monthly Data Offer",
             "4G Monthly Plus Bundle","4G Monthly Bundle","SOCIAL PACK","4G Internet Packages Data SIM","4G MONTHLY","4G MONTHLY STARTER","4G MONTHLY LITE",
             "4G MONTHLY SMART","4G MONTHLY VALUE","4G MONTHLY UNLIMITED","4G 3 MONTH BUNDLE","POSTPAID Internet Packages","INTERNET 100","INTERNET 200",
@@ -37,7 +37,7 @@ public class TelenorDataPkg extends AppCompatActivity {
      * without the same change in the other two arrays shifts every later row onto the wrong
      * details.
      */
-    String JazzSMSPackageDetails[]={
+    String packageDetails[]={
 
             "",
 
@@ -127,7 +127,7 @@ public class TelenorDataPkg extends AppCompatActivity {
      * Same 28-entry layout with "" at the headers. getCount() reads only the name array, so a
      * shorter array here throws ArrayIndexOutOfBoundsException when a trailing row is tapped.
      */
-    String JazzSMSPackageActivationDetails[]={
+    String activationDetails[]={
 
             "",
             "Activation Code : *10#\n",
@@ -183,9 +183,9 @@ public class TelenorDataPkg extends AppCompatActivity {
                 Intent intent = new Intent(getApplicationContext(),ListdataActivity.class);
                 // These extras are looked up by key, so renaming one needs the same change where
                 // ListdataActivity reads it.
-                intent.putExtra("name", JazzSmsPackageName[i]);
-                intent.putExtra("ingredients", JazzSMSPackageDetails[i]);
-                intent.putExtra("cookingProc", JazzSMSPackageActivationDetails[i]);
+                intent.putExtra("name", packageNames[i]);
+                intent.putExtra("ingredients", packageDetails[i]);
+                intent.putExtra("cookingProc", activationDetails[i]);
                 startActivity(intent);
             }
         });
@@ -196,7 +196,7 @@ public class TelenorDataPkg extends AppCompatActivity {
         public int getCount() {
             // The name array sets the row count, so the other two arrays must be at least this
             // long.
-            return JazzSmsPackageName.length;
+            return packageNames.length;
         }
 
         @Override
@@ -244,7 +244,7 @@ public class TelenorDataPkg extends AppCompatActivity {
             }
 
             TextView rollNoTxt = (TextView) view.findViewById(R.id.fruits);
-            rollNoTxt.setText(JazzSmsPackageName[i]);
+            rollNoTxt.setText(packageNames[i]);
 
             return view;
         }

@@ -23,7 +23,7 @@ public class TelenorSMSpkg extends AppCompatActivity {
      * 16 entries. Index i in all three arrays is one row, so their length and order must match.
      * Headers sit at 0, 6 and 12, matching the checks in getView.
      */
-    String JazzSmsPackageName[]={"SMS Packages For TalkShawk","Monthly SMS Bundle", "Daily SMS Bundle","Weekly SMS Bundle","15 Day Economy SMS Bundle",
+    String packageNames[]={"SMS Packages For TalkShawk","Monthly SMS Bundle", "Daily SMS Bundle","Weekly SMS Bundle","15 Day Economy SMS Bundle",
             "5 Day SMS Bundle","SMS Packages For Djuice","Daily Messaging Bundle", "Weekly Messaging Bundle","Monthly Messaging Bundle","15 Day Messaging Bundle",
             "SMS Minutes Bundle","POSTPAID SMS Packages ","SMS Bundle 30", "SMS Bundle 60","SMS Bundle 200",
     };
@@ -31,7 +31,7 @@ public class TelenorSMSpkg extends AppCompatActivity {
      * "" at 0, 6 and 12 for the headers. Moving a bundle here without moving it in the other
      * arrays pairs rows with the wrong details.
      */
-    String JazzSMSPackageDetails[]={
+    String packageDetails[]={
 
             "",
 
@@ -89,7 +89,7 @@ public class TelenorSMSpkg extends AppCompatActivity {
      * ArrayIndexOutOfBoundsException when a trailing row is tapped, because getCount() reads only
      * the name array.
      */
-    String JazzSMSPackageActivationDetails[]={
+    String activationDetails[]={
 
             "",
             "Activation Code : *345*363#\n",
@@ -130,9 +130,9 @@ public class TelenorSMSpkg extends AppCompatActivity {
                 // The position i indexes the arrays directly. The extras are looked up by key, so
                 // a renamed key must be renamed where ListdataActivity reads it.
                 Intent intent = new Intent(getApplicationContext(),ListdataActivity.class);
-                intent.putExtra("name", JazzSmsPackageName[i]);
-                intent.putExtra("ingredients", JazzSMSPackageDetails[i]);
-                intent.putExtra("cookingProc", JazzSMSPackageActivationDetails[i]);
+                intent.putExtra("name", packageNames[i]);
+                intent.putExtra("ingredients", packageDetails[i]);
+                intent.putExtra("cookingProc", activationDetails[i]);
                 startActivity(intent);
             }
         });
@@ -141,7 +141,7 @@ public class TelenorSMSpkg extends AppCompatActivity {
     private class CustomAdapter extends BaseAdapter {
         @Override
         public int getCount() {
-            return JazzSmsPackageName.length;
+            return packageNames.length;
         }
 
         @Override
@@ -186,7 +186,7 @@ public class TelenorSMSpkg extends AppCompatActivity {
             }
 
             TextView rollNoTxt = (TextView) view.findViewById(R.id.fruits);
-            rollNoTxt.setText(JazzSmsPackageName[i]);
+            rollNoTxt.setText(packageNames[i]);
 
 
             return view;

@@ -25,7 +25,7 @@ public class UfoneCallpkg extends AppCompatActivity {
      * Row labels. Entries 0 and 19 are section headings, not packages. getView styles exactly
      * those two indices, so adding or removing an entry before 19 means moving that check too.
      */
-    String[] JazzSmsPackageName = {
+    String[] packageNames = {
 
             "PREPAID CALL PACKAGES",
             "Power Hour",
@@ -58,7 +58,7 @@ public class UfoneCallpkg extends AppCompatActivity {
      * Price and dial text per row, aligned with the names. The headings at 0 and 19 get empty
      * strings only to keep later indices lined up.
      */
-    String JazzSMSPackageDetails[] = {
+    String packageDetails[] = {
             "",
             "Price : Rs. 7.17+tax  \nDetail : Dial *99# \n",
             "Price : Rs. 3  \nDetail : Dial:*202# \n",
@@ -88,7 +88,7 @@ public class UfoneCallpkg extends AppCompatActivity {
     /**
      * Further details per row, with the same alignment and the same empty strings at 0 and 19.
      */
-    String JazzSMSPackageActivationDetails[] = {
+    String activationDetails[] = {
             "",
             "Information : 60-net minutes+60 SMS+10 off-net min+60 MB \n",
             "Information : Unlimited Ufone calls in just Rs. 0.75/hour\n",
@@ -136,9 +136,9 @@ public class UfoneCallpkg extends AppCompatActivity {
                 Intent intent = new Intent(getApplicationContext(),ListdataActivity.class);
                 // The extras travel under the keys "name", "ingredients" and "cookingProc".
                 // Whatever reads them must use these exact strings.
-                intent.putExtra("name",JazzSmsPackageName[i]);
-                intent.putExtra("ingredients",JazzSMSPackageDetails[i]);
-                intent.putExtra("cookingProc",JazzSMSPackageActivationDetails[i]);
+                intent.putExtra("name",packageNames[i]);
+                intent.putExtra("ingredients",packageDetails[i]);
+                intent.putExtra("cookingProc",activationDetails[i]);
 
                 startActivity(intent);
             }
@@ -158,7 +158,7 @@ public class UfoneCallpkg extends AppCompatActivity {
     private class CustomAdapter extends BaseAdapter {
         @Override
         public int getCount() {
-            return JazzSmsPackageName.length;
+            return packageNames.length;
         }
 
         @Override
@@ -201,7 +201,7 @@ public class UfoneCallpkg extends AppCompatActivity {
             }
             TextView textView = (TextView) view.findViewById(R.id.fruits);
 
-            textView.setText(JazzSmsPackageName[i]);
+            textView.setText(packageNames[i]);
 
             return view;
         }

@@ -26,7 +26,7 @@ public class UfoneDataPkg extends AppCompatActivity {
      * positions. Inserting or removing a row shifts every later heading, so each index check after
      * it must move as well.
      */
-    String[] JazzSmsPackageName = {
+    String[] packageNames = {
 
             "PREPAID INTERNET PACKAGES",
             "Daily light bucket",
@@ -65,7 +65,7 @@ public class UfoneDataPkg extends AppCompatActivity {
      * Price, volume and validity per row, aligned with the names. Every heading position holds an
      * empty string so the entries after it keep their index.
      */
-    String JazzSMSPackageDetails[] = {
+    String packageDetails[] = {
             "",
             "Price (RS) : 10\nVolume(MB) : 40\nValidity : 24 Hours\n",
             "Price (RS) : 15\nVolume(MB) : 75\nValidity : 24 Hours\n",
@@ -100,7 +100,7 @@ public class UfoneDataPkg extends AppCompatActivity {
      * at heading positions. Entry 20 carries details instead of an unsubscribe code. The last
      * entry ends without a newline.
      */
-    String JazzSMSPackageActivationDetails[] = {
+    String activationDetails[] = {
             "",
             "Subscription Code : *804# \n UnSubscription Code : UNSUB to 8804 \n",
             "Subscription Code : *8042# \n UnSubscription Code : *4804# \n",
@@ -152,9 +152,9 @@ public class UfoneDataPkg extends AppCompatActivity {
                 Intent intent = new Intent(getApplicationContext(),ListdataActivity.class);
                 // The extras use the keys "name", "ingredients" and "cookingProc". Whatever reads
                 // them must use these exact strings.
-                intent.putExtra("name",JazzSmsPackageName[i]);
-                intent.putExtra("ingredients",JazzSMSPackageDetails[i]);
-                intent.putExtra("cookingProc",JazzSMSPackageActivationDetails[i]);
+                intent.putExtra("name",packageNames[i]);
+                intent.putExtra("ingredients",packageDetails[i]);
+                intent.putExtra("cookingProc",activationDetails[i]);
 
                 startActivity(intent);
             }
@@ -174,7 +174,7 @@ public class UfoneDataPkg extends AppCompatActivity {
     private class CustomAdapter extends BaseAdapter {
         @Override
         public int getCount() {
-            return JazzSmsPackageName.length;
+            return packageNames.length;
         }
 
         @Override
@@ -247,7 +247,7 @@ public class UfoneDataPkg extends AppCompatActivity {
             }
 
             TextView textView = (TextView) view.findViewById(R.id.fruits);
-            textView.setText(JazzSmsPackageName[i]);
+            textView.setText(packageNames[i]);
 
 
             return view;

@@ -26,7 +26,7 @@ public class UfoneSMSpkg extends AppCompatActivity {
      * other two by the same position. Indices 0 and 11 are section titles, paired with "" in the
      * other two arrays.
      */
-    String [] JazzSmsPackageName = {
+    String [] packageNames = {
             "PREPAID SMS PACKAGES" ,
             "Ufone Daily",
             "Ufone Daily On-net",
@@ -42,7 +42,7 @@ public class UfoneSMSpkg extends AppCompatActivity {
             "Ufone Monthly SMS Package"
     };
 
-    String [] JazzSMSPackageDetails = {
+    String [] packageDetails = {
             "",
             "Price : Rs. 3.99 + tax \n No. of SMS : 1,500 \n Validity : 24 Hours \n",
             "Price : Rs. 2 + tax\n No. of SMS : 500 \n Validity : 24 Hours\n",
@@ -58,7 +58,7 @@ public class UfoneSMSpkg extends AppCompatActivity {
             "Price : Rs. 150 + tax\n No. of SMS : 10,000 SMS\n Validity : 1 month\n"
     };
 
-    String [] JazzSMSPackageActivationDetails = {
+    String [] activationDetails = {
             "",
             "Subscription : SMS 'sub' To 605 \n",
             "Subscription : SMS 'sub' To 611  \n",
@@ -89,9 +89,9 @@ public class UfoneSMSpkg extends AppCompatActivity {
                 // The extras go under the keys "name", "ingredients" and "cookingProc". Extras are
                 // looked up by key, so these must match what the receiving activity reads.
                 Intent intent = new Intent(UfoneSMSpkg.this.getApplicationContext(),ListdataActivity.class);
-                intent.putExtra("name", JazzSmsPackageName[position]);
-                intent.putExtra("ingredients", JazzSMSPackageDetails[position]);
-                intent.putExtra("cookingProc", JazzSMSPackageActivationDetails[position]);
+                intent.putExtra("name", packageNames[position]);
+                intent.putExtra("ingredients", packageDetails[position]);
+                intent.putExtra("cookingProc", activationDetails[position]);
                 startActivity(intent);
 
             }
@@ -112,7 +112,7 @@ public class UfoneSMSpkg extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            return JazzSmsPackageName.length;
+            return packageNames.length;
         }
 
         @Override
@@ -149,7 +149,7 @@ public class UfoneSMSpkg extends AppCompatActivity {
             }
 
             TextView fruit_name = (TextView) view.findViewById(R.id.fruits);
-            fruit_name.setText(JazzSmsPackageName[position]);
+            fruit_name.setText(packageNames[position]);
 
             return view;
         }

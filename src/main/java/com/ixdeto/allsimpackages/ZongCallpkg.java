@@ -25,7 +25,7 @@ public class ZongCallpkg extends AppCompatActivity {
      * the title above it. getCount takes its length from this array, so the other two arrays need
      * at least this many entries.
      */
-    String [] JazzSmsPackageName = {
+    String [] packageNames = {
             "PREPAID CALL Packages",
             "Super Student Bundle",
             "Daily Shaandar Offer",
@@ -62,7 +62,7 @@ public class ZongCallpkg extends AppCompatActivity {
      * two rows would merge them and shift every later index down by one. Example: index 14,
      * "Monthly Power Pack 500", shows the text starting "Price RS: Rs. 500".
      */
-    String [] JazzSMSPackageDetails = {
+    String [] packageDetails = {
             "",
             "Price RS : 5+tax\n" +
             "On-Net Minutes : Unlimited\n" +
@@ -186,7 +186,7 @@ public class ZongCallpkg extends AppCompatActivity {
      * carry identical text. Several rows within a section repeat the same Others or Unsubscription
      * line, so editing one does not change the others.
      */
-    String [] JazzSMSPackageActivationDetails = {
+    String [] activationDetails = {
             "",
             "Subscription : *5555#\n" +
             "Others :  For Super Student Bundle, validity is for 120 minutes from time of subscription\n",
@@ -256,9 +256,9 @@ public class ZongCallpkg extends AppCompatActivity {
                 // The extras use the same keys as the other package screens. Extras are looked up
                 // by key, so these must match what ListdataActivity reads.
                 Intent intent = new Intent(ZongCallpkg.this.getApplicationContext(),ListdataActivity.class);
-                intent.putExtra("name", JazzSmsPackageName[position]);
-                intent.putExtra("ingredients", JazzSMSPackageDetails[position]);
-                intent.putExtra("cookingProc", JazzSMSPackageActivationDetails[position]);
+                intent.putExtra("name", packageNames[position]);
+                intent.putExtra("ingredients", packageDetails[position]);
+                intent.putExtra("cookingProc", activationDetails[position]);
                 startActivity(intent);
 
             }
@@ -279,7 +279,7 @@ public class ZongCallpkg extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            return JazzSmsPackageName.length;
+            return packageNames.length;
         }
 
         @Override
@@ -334,7 +334,7 @@ public class ZongCallpkg extends AppCompatActivity {
             // On title rows this is the same TextView already styled through tv above; only its
             // text is set here.
             TextView fruit_name = (TextView) view.findViewById(R.id.fruits);
-            fruit_name.setText(JazzSmsPackageName[position]);
+            fruit_name.setText(packageNames[position]);
 
             return view;
         }

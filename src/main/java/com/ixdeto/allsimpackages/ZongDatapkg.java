@@ -23,7 +23,7 @@ public class ZongDatapkg extends AppCompatActivity {
      * getView styles exactly those positions as headings. Moving a heading means updating that
      * list too. The trailing comma after the last entry adds no element.
      */
-    String[] JazzSmsPackageName = {
+    String[] packageNames = {
             "PREPAID Internet Packages",
             "Daily Basic",
             "Daily Data Max",
@@ -72,7 +72,7 @@ public class ZongDatapkg extends AppCompatActivity {
      * hold "" because they describe no package. A click at any position up to 40 indexes this
      * array, so it must be at least as long as the title array.
      */
-    String[] JazzSMSPackageDetails = {
+    String[] packageDetails = {
             "",
             "Price Rs : 15\nVolume : 100MB\nValidity : 1 Day\n",
             "Price Rs : 35\nVolume : 500MB\nValidity : 1 Day\n",
@@ -121,7 +121,7 @@ public class ZongDatapkg extends AppCompatActivity {
      * index and 41 entries in total. Rows that share a code, such as the eight 4G SIM bundles at
      * 33 to 40, still need one entry each.
      */
-    String[] JazzSMSPackageActivationDetails = {
+    String[] activationDetails = {
             "",
             "Activation : Dial *6464# for tariff activation menu\nOthers : Dial *102# to check remaining data\n",
             "Activation : Dial *6464# for tariff activation menu\nOthers : Dial *102# to check remaining data\n",
@@ -193,9 +193,9 @@ public class ZongDatapkg extends AppCompatActivity {
                 // The detail screen receives the title, details and activation text under the keys
                 // name, ingredients and cookingProc. Changing a key here changes which extras it
                 // gets.
-                intent.putExtra("name",JazzSmsPackageName[position]);
-                intent.putExtra("ingredients",JazzSMSPackageDetails[position]);
-                intent.putExtra("cookingProc",JazzSMSPackageActivationDetails[position]);
+                intent.putExtra("name",packageNames[position]);
+                intent.putExtra("ingredients",packageDetails[position]);
+                intent.putExtra("cookingProc",activationDetails[position]);
 
                 startActivity(intent);
 
@@ -210,7 +210,7 @@ public class ZongDatapkg extends AppCompatActivity {
 
         @Override
         public int getCount(){
-            return JazzSmsPackageName.length;
+            return packageNames.length;
         }
 
         @Override
@@ -310,7 +310,7 @@ public class ZongDatapkg extends AppCompatActivity {
             // This runs for every row, headings included, so titles are set after any heading
             // styling.
             TextView textView = (TextView)view.findViewById(R.id.fruits);
-            textView.setText(JazzSmsPackageName[position]);
+            textView.setText(packageNames[position]);
 
             return view;
         }

@@ -22,7 +22,7 @@ public class ZongSMSpkg extends AppCompatActivity {
      * 14 titles, with headings at 0 and 10. getView styles only those two positions, so adding a
      * section needs a new position check there.
      */
-    String[] JazzSmsPackageName = {
+    String[] packageNames = {
             "PREPAID SMS Packages",
             "Daily SMS + WhatsApp Package",
             "Daily Zulu SMS Package",
@@ -44,7 +44,7 @@ public class ZongSMSpkg extends AppCompatActivity {
      * +. A + in place of the comma between two entries would merge two rows and shift every later
      * index by one.
      */
-    String[] JazzSMSPackageDetails = {
+    String[] packageDetails = {
             "",
             "Price : Rs. 3.99 + Tax\n" +
                     " SMS : 500 SMS/day\n" +
@@ -122,7 +122,7 @@ public class ZongSMSpkg extends AppCompatActivity {
      * Activation text, again 14 entries with "" at 0 and 10. The trailing comma after the last
      * entry adds no element.
      */
-    String[] JazzSMSPackageActivationDetails ={
+    String[] activationDetails ={
             "",
             "Activaiton Code : Dial *700# and reply with 1\n" +
                     "DeActivation Code : ‘unsub’ to 700\n" ,
@@ -176,9 +176,9 @@ public class ZongSMSpkg extends AppCompatActivity {
                 // the same detail screen.
                 Intent intent = new Intent(getApplicationContext(), ListdataActivity.class);
 
-                intent.putExtra("name",JazzSmsPackageName[position]);
-                intent.putExtra("ingredients",JazzSMSPackageDetails[position]);
-                intent.putExtra("cookingProc",JazzSMSPackageActivationDetails[position]);
+                intent.putExtra("name",packageNames[position]);
+                intent.putExtra("ingredients",packageDetails[position]);
+                intent.putExtra("cookingProc",activationDetails[position]);
 
                 startActivity(intent);
 
@@ -193,7 +193,7 @@ public class ZongSMSpkg extends AppCompatActivity {
 
         @Override
         public int getCount(){
-            return JazzSmsPackageName.length;
+            return packageNames.length;
         }
 
         @Override
@@ -233,7 +233,7 @@ public class ZongSMSpkg extends AppCompatActivity {
             }
 
             TextView textView = (TextView)view.findViewById(R.id.fruits);
-            textView.setText(JazzSmsPackageName[position]);
+            textView.setText(packageNames[position]);
 
             return view;
         }

@@ -48,9 +48,9 @@ public class PackageListTest {
     public void everyListKeepsItsArraysAlignedAndItsTitlesStyled() throws Exception {
         for (Class<?> type : LISTS) {
             Activity list = Robolectric.setupActivity(type.asSubclass(Activity.class));
-            String[] names = array(list, "JazzSmsPackageName");
-            String[] details = array(list, "JazzSMSPackageDetails");
-            String[] activation = array(list, "JazzSMSPackageActivationDetails");
+            String[] names = array(list, "packageNames");
+            String[] details = array(list, "packageDetails");
+            String[] activation = array(list, "activationDetails");
             assertEquals(type.getSimpleName(), names.length, details.length);
             assertEquals(type.getSimpleName(), names.length, activation.length);
 
