@@ -19,13 +19,13 @@ public class EmergencyHelpline extends AppCompatActivity {
 
     TextView tv;
     ListView listView;
-    String[] EmergencyName = {"Helpline Numbers","Police Emergency", "Rescue", "Ambulance ", "Fire Fighting","Bomb Disposal", "Bomb Disposal Unit", "FIA", "NAB", "NADRA", "FBR National", "FBR International", "Anti Narcotics Force Pakistan. Helpline", "Federal Public Service Commission", "Port of Karachi", "Edhi Trust", "Shuakat Khanam Hospital", "Wapda Complaint Cell", "Gas Complaint Cell", "Railway Inquiry", "PIA Reservation", "PIA Flight Enquiry", "Time Enquiry", "Telephone Enquiry", "Telephone Complaints", "Trunk Overseas Booking", "Trunk inland Enquiry", "Overseas Booking", "Overseas Enquiry"};
+    String[] names = {"Helpline Numbers","Police Emergency", "Rescue", "Ambulance ", "Fire Fighting","Bomb Disposal", "Bomb Disposal Unit", "FIA", "NAB", "NADRA", "FBR National", "FBR International", "Anti Narcotics Force Pakistan. Helpline", "Federal Public Service Commission", "Port of Karachi", "Edhi Trust", "Shuakat Khanam Hospital", "Wapda Complaint Cell", "Gas Complaint Cell", "Railway Inquiry", "PIA Reservation", "PIA Flight Enquiry", "Time Enquiry", "Telephone Enquiry", "Telephone Complaints", "Trunk Overseas Booking", "Trunk inland Enquiry", "Overseas Booking", "Overseas Enquiry"};
     /**
-     * Runs parallel to EmergencyName: both hold 29 entries, and index 0 is the header row, which
+     * Runs parallel to names: both hold 29 entries, and index 0 is the header row, which
      * is why its number is empty. Some numbers contain spaces, dashes or parentheses and reach the
      * dialer exactly as written.
      */
-    String[] EmergencyNumbers = {"","15", "1122", "115", "16", "9212111", "5120516", "111-345-786", "111-622-622", "+92 (51) 111 786 100", "051-111 772 772", "0092- 51-111 772 772", "1415", "(051) 9205075", "0345 2619168", "(051) 5542232", "5180725", "118", "119", "117", "111-786-786", "114", "14", "17", "18", "102", "103", "0102", "0104"};
+    String[] numbers = {"","15", "1122", "115", "16", "9212111", "5120516", "111-345-786", "111-622-622", "+92 (51) 111 786 100", "051-111 772 772", "0092- 51-111 772 772", "1415", "(051) 9205075", "0345 2619168", "(051) 5542232", "5180725", "118", "119", "117", "111-786-786", "114", "14", "17", "18", "102", "103", "0102", "0104"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +45,7 @@ public class EmergencyHelpline extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent phone = new Intent(Intent.ACTION_DIAL);
-                phone.setData(Uri.parse("tel:" + EmergencyNumbers[position]));
+                phone.setData(Uri.parse("tel:" + numbers[position]));
                 startActivity(phone);
             }
         });
@@ -60,8 +60,8 @@ public class EmergencyHelpline extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            // The row count comes from EmergencyName, so EmergencyNumbers must never be shorter.
-            return EmergencyName.length;
+            // The row count comes from names, so numbers must never be shorter.
+            return names.length;
         }
 
         @Override
@@ -94,7 +94,7 @@ public class EmergencyHelpline extends AppCompatActivity {
             }
 
             TextView textView = (TextView) view2.findViewById(R.id.fruits);
-            textView.setText(EmergencyName[i]);
+            textView.setText(names[i]);
 
 
             return view2;

@@ -19,10 +19,10 @@ public class JazzUsefulCode extends AppCompatActivity {
 ListView listView;
 TextView tv;
 /**
- * EmergencyName and EmergencyNumbers are parallel: the name at index N labels the code at index N.
+ * names and numbers are parallel: the name at index N labels the code at index N.
  * Both must keep the same length and order.
  */
-String EmergencyName[]={
+String names[]={
         "Balance Check",
   "Minutes Checking",
  "SMS Checking",
@@ -34,7 +34,7 @@ String EmergencyName[]={
         "Helpline",
         "Call and SMS Block",
 };
-    String EmergencyNumbers[]={
+    String numbers[]={
             "*111#",
             "*110#",
             "*101*2#",
@@ -63,7 +63,7 @@ String EmergencyName[]={
                 // places the call, so no call permission is needed.
                 Intent intent = new Intent(Intent.ACTION_DIAL);
                 // '#' must be encoded, otherwise it is taken as a URI fragment and dropped
-                intent.setData(Uri.parse("tel:" + Uri.encode(EmergencyNumbers[position])));
+                intent.setData(Uri.parse("tel:" + Uri.encode(numbers[position])));
                 startActivity(intent);
             }
         });
@@ -78,7 +78,7 @@ String EmergencyName[]={
         @Override
         public int getCount() {
 
-            return EmergencyName.length;
+            return names.length;
         }
 
         @Override
@@ -99,7 +99,7 @@ String EmergencyName[]={
             LayoutInflater myLayout = getLayoutInflater();
             View view = myLayout.inflate(R.layout.row_data, null);
             TextView fruits = (TextView) view.findViewById(R.id.fruits);
-            fruits.setText(EmergencyName[position]);
+            fruits.setText(names[position]);
             return view;
         }
     }

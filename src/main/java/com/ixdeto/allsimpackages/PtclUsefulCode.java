@@ -18,7 +18,7 @@ import android.widget.TextView;
 public class PtclUsefulCode extends AppCompatActivity {
     ListView listView;
     TextView tv;
-    String[] EmergencyName = {"Helpline",
+    String[] names = {"Helpline",
             "New service requirement or purchase assistance ",
             "Corporate Helpline 1",
             "Corporate Helpline 2",
@@ -27,11 +27,11 @@ public class PtclUsefulCode extends AppCompatActivity {
             "Registration or Help on any fault "
     };
     /**
-     * Must stay index-aligned with EmergencyName. The row count comes from EmergencyName.length,
+     * Must stay index-aligned with names. The row count comes from names.length,
      * but a tap reads this array at the tapped position. Both hold seven entries, and some numbers
      * repeat on purpose.
      */
-    String[] EmergencyNumbers = {"111 20 20 20",
+    String[] numbers = {"111 20 20 20",
             "1218",
             "1260",
             "111 20 20 20",
@@ -56,7 +56,7 @@ public class PtclUsefulCode extends AppCompatActivity {
                 // ACTION_DIAL only fills in the dialer and leaves placing the call to the user, so
                 // no call permission is needed.
                 Intent a = new Intent(Intent.ACTION_DIAL);
-                a.setData(Uri.parse("tel:"+EmergencyNumbers[position]));
+                a.setData(Uri.parse("tel:"+numbers[position]));
                 startActivity(a);
 
             }
@@ -74,7 +74,7 @@ public class PtclUsefulCode extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            return EmergencyName.length;
+            return names.length;
         }
 
         @Override
@@ -91,7 +91,7 @@ public class PtclUsefulCode extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.row_data, null);
             TextView ingredients = (TextView)view.findViewById(R.id.fruits);
-            ingredients.setText(EmergencyName[position]);
+            ingredients.setText(names[position]);
             return view;
         }
     }

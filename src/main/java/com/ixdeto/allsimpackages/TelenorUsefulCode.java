@@ -20,13 +20,13 @@ public class TelenorUsefulCode extends AppCompatActivity {
     TextView tv;
 
     /**
-     * Parallel to EmergencyNumbers, with 11 entries each in the same order. There are no header
+     * Parallel to numbers, with 11 entries each in the same order. There are no header
      * rows, so every row can be tapped.
      */
-    String EmergencyName[]={"Balance Check", "Internet Setting","Balance Sharing", "Sim Lagao Offer","Free Facebook",
+    String names[]={"Balance Check", "Internet Setting","Balance Sharing", "Sim Lagao Offer","Free Facebook",
             "Number Checking","Card Recharge", "Missed Call Alerts Subscribe", "Missed Call Alerts Unsubscribe","Call and SMS Block Code","Helpline"
     };
-    String EmergencyNumbers[]={"*444#","345","*1*1*92300000*100#","*2222#","*5*325#",
+    String numbers[]={"*444#","345","*1*1*92300000*100#","*2222#","*5*325#",
             "*7421#","*555*#","*345*622#","*345*623#","*420#","345",
     };
 
@@ -48,7 +48,7 @@ public class TelenorUsefulCode extends AppCompatActivity {
                 // ACTION_DIAL only fills in the dialer, and the user still places the call, so no
                 // call permission is needed.
                 Intent intent=new Intent(Intent.ACTION_DIAL);
-                intent.setData(Uri.parse("tel:"+Uri.encode(EmergencyNumbers[i])));
+                intent.setData(Uri.parse("tel:"+Uri.encode(numbers[i])));
                 startActivity(intent);
             }
         });
@@ -57,7 +57,7 @@ public class TelenorUsefulCode extends AppCompatActivity {
     private class CustomAdapter extends BaseAdapter {
         @Override
         public int getCount() {
-            return EmergencyName.length;
+            return names.length;
         }
 
         @Override
@@ -77,7 +77,7 @@ public class TelenorUsefulCode extends AppCompatActivity {
             View view = getLayoutInflater().inflate(R.layout.row_data, null);
 
             TextView rollNoTxt = (TextView) view.findViewById(R.id.fruits);
-            rollNoTxt.setText(EmergencyName[i]);
+            rollNoTxt.setText(names[i]);
 
             return view;
         }

@@ -20,10 +20,10 @@ public class UfoneUsefulCode extends AppCompatActivity {
     TextView tv;
 
     /**
-     * Parallel to EmergencyNumbers: both need 11 entries in matching order, since a row's position
+     * Parallel to numbers: both need 11 entries in matching order, since a row's position
      * picks its code.
      */
-    String [] EmergencyName = {
+    String [] names = {
             "Balance Check" ,
             "Internet Settings",
             "Balance Sharing",
@@ -37,7 +37,7 @@ public class UfoneUsefulCode extends AppCompatActivity {
             "Helpline"
     };
 
-    String [] EmergencyNumbers = {
+    String [] numbers = {
             "*124#",
             "*222#",
             "*828* * #",
@@ -69,7 +69,7 @@ public class UfoneUsefulCode extends AppCompatActivity {
                 // passes through unchanged.
                 Intent intent = new Intent(Intent.ACTION_DIAL);
                 // encode so the trailing '#' of USSD codes isn't parsed as a URI fragment
-                intent.setData(Uri.parse("tel:"+Uri.encode(EmergencyNumbers[position])));
+                intent.setData(Uri.parse("tel:"+Uri.encode(numbers[position])));
                 startActivity(intent);
             }
         });
@@ -87,7 +87,7 @@ public class UfoneUsefulCode extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            return EmergencyName.length;
+            return names.length;
         }
 
         @Override
@@ -106,7 +106,7 @@ public class UfoneUsefulCode extends AppCompatActivity {
             // to style.
             View view = getLayoutInflater().inflate(R.layout.row_data, null);
             TextView fruit_name = (TextView) view.findViewById(R.id.fruits);
-            fruit_name.setText(EmergencyName[position]);
+            fruit_name.setText(names[position]);
 
             return view;
         }

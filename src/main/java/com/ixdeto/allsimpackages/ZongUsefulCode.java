@@ -18,13 +18,13 @@ public class ZongUsefulCode extends AppCompatActivity {
     TextView tv;
 
     /**
-     * EmergencyName and EmergencyNumbers are parallel arrays: entry i of one labels entry i of the
+     * names and numbers are parallel arrays: entry i of one labels entry i of the
      * other, so both must keep the same length and order.
      */
-    String [] EmergencyName= {"Balance Check","Minutes Checking","SMS Checking","MBs Checking","Number Checking","Free Facebook MBs"
+    String [] names= {"Balance Check","Minutes Checking","SMS Checking","MBs Checking","Number Checking","Free Facebook MBs"
             ,"Card Recharge","Internet Bundles","Helpline","Free SMS Call Me Back","Internet Settings","Zong Call And SMS Block Code","Helpline"};
 
-    String [] EmergencyNumbers= {"*222#","*102*2#","*102*3#","*114*1*2#","*102*4#","*8#","*123* #","*6464*4#","*101#","*100#","310","*420#","310"};
+    String [] numbers= {"*222#","*102*2#","*102*3#","*114*1*2#","*102*4#","*8#","*123* #","*6464*4#","*101#","*100#","310","*420#","310"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +46,7 @@ public class ZongUsefulCode extends AppCompatActivity {
                 // ACTION_DIAL only fills in the dialer and the user still presses call, so no call
                 // permission is needed.
                 Intent dialIntent = new Intent(Intent.ACTION_DIAL);
-                dialIntent.setData(Uri.parse("tel:" + Uri.encode(EmergencyNumbers[position])));
+                dialIntent.setData(Uri.parse("tel:" + Uri.encode(numbers[position])));
                 startActivity(dialIntent);
 
             }
@@ -66,8 +66,8 @@ public class ZongUsefulCode extends AppCompatActivity {
         @Override
         public int getCount() {
             // The row count comes from the names array alone. A click on row i reads
-            // EmergencyNumbers[i], so a shorter numbers array would throw on the last rows.
-            return EmergencyName.length;
+            // numbers[i], so a shorter numbers array would throw on the last rows.
+            return names.length;
         }
 
         @Override
@@ -88,7 +88,7 @@ public class ZongUsefulCode extends AppCompatActivity {
             view = getLayoutInflater().inflate(R.layout.row_data,null);
             TextView txtNumber = (TextView)view.findViewById(R.id.fruits);
 
-            txtNumber.setText(EmergencyName[posiiton]);
+            txtNumber.setText(names[posiiton]);
             return view;
         }
     }

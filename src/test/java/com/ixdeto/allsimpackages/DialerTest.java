@@ -116,7 +116,7 @@ public class DialerTest {
         Class<?>[] codeLists = {JazzUsefulCode.class, TelenorUsefulCode.class, UfoneUsefulCode.class,
                 ZongUsefulCode.class, PtclUsefulCode.class, EmergencyHelpline.class};
         for (Class<?> type : codeLists) {
-            checkRows(type, R.id.listview, "EmergencyNumbers");
+            checkRows(type, R.id.listview, "numbers");
         }
         Class<?>[] balanceLists = {BalanceNew.class, BalanceShare.class, CardRecharge.class, SimNumber.class,
                 ReactivationOffer.class};
