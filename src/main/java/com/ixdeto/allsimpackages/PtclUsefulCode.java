@@ -90,8 +90,8 @@ public class PtclUsefulCode extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.row_data, null);
-            TextView ingredients = (TextView)view.findViewById(R.id.fruits);
-            ingredients.setText(names[position]);
+            TextView textView = (TextView)view.findViewById(R.id.fruits);
+            textView.setText(names[position]);
             return view;
         }
     }

@@ -256,8 +256,8 @@ public class TelenorCallpkg extends AppCompatActivity {
             }
             // This runs for every row, headers included, after any header styling. The tv field
             // only holds the last header's text view and is not read here.
-            TextView ingredients = (TextView)view.findViewById(R.id.fruits);
-            ingredients.setText(packageNames[position]);
+            TextView textView = (TextView)view.findViewById(R.id.fruits);
+            textView.setText(packageNames[position]);
             return view;
         }
     }

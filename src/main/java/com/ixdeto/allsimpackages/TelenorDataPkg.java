@@ -243,8 +243,8 @@ public class TelenorDataPkg extends AppCompatActivity {
                 view.setBackgroundColor(Color.parseColor("#0bbdf1"));
             }
 
-            TextView rollNoTxt = (TextView) view.findViewById(R.id.fruits);
-            rollNoTxt.setText(packageNames[i]);
+            TextView textView = (TextView) view.findViewById(R.id.fruits);
+            textView.setText(packageNames[i]);
 
             return view;
         }

@@ -185,8 +185,8 @@ public class TelenorSMSpkg extends AppCompatActivity {
                 view.setBackgroundColor(Color.parseColor("#0bbdf1"));
             }
 
-            TextView rollNoTxt = (TextView) view.findViewById(R.id.fruits);
-            rollNoTxt.setText(packageNames[i]);
+            TextView textView = (TextView) view.findViewById(R.id.fruits);
+            textView.setText(packageNames[i]);
 
 
             return view;

@@ -76,8 +76,8 @@ public class TelenorUsefulCode extends AppCompatActivity {
             // resetting.
             View view = getLayoutInflater().inflate(R.layout.row_data, null);
 
-            TextView rollNoTxt = (TextView) view.findViewById(R.id.fruits);
-            rollNoTxt.setText(names[i]);
+            TextView textView = (TextView) view.findViewById(R.id.fruits);
+            textView.setText(names[i]);
 
             return view;
         }

@@ -148,8 +148,8 @@ public class UfoneSMSpkg extends AppCompatActivity {
                 view.setBackgroundColor(Color.parseColor("#f7811d"));
             }
 
-            TextView fruit_name = (TextView) view.findViewById(R.id.fruits);
-            fruit_name.setText(packageNames[position]);
+            TextView textView = (TextView) view.findViewById(R.id.fruits);
+            textView.setText(packageNames[position]);
 
             return view;
         }

@@ -105,8 +105,8 @@ public class UfoneUsefulCode extends AppCompatActivity {
             // Every row is a fresh inflate showing only the name; this list has no section titles
             // to style.
             View view = getLayoutInflater().inflate(R.layout.row_data, null);
-            TextView fruit_name = (TextView) view.findViewById(R.id.fruits);
-            fruit_name.setText(names[position]);
+            TextView textView = (TextView) view.findViewById(R.id.fruits);
+            textView.setText(names[position]);
 
             return view;
         }

@@ -333,8 +333,8 @@ public class ZongCallpkg extends AppCompatActivity {
 
             // On title rows this is the same TextView already styled through tv above; only its
             // text is set here.
-            TextView fruit_name = (TextView) view.findViewById(R.id.fruits);
-            fruit_name.setText(packageNames[position]);
+            TextView textView = (TextView) view.findViewById(R.id.fruits);
+            textView.setText(packageNames[position]);
 
             return view;
         }

@@ -83,12 +83,12 @@ public class ZongUsefulCode extends AppCompatActivity {
         }
 
         @Override
-        public View getView(int posiiton, View view, ViewGroup viewGroup) {
+        public View getView(int position, View view, ViewGroup viewGroup) {
 
             view = getLayoutInflater().inflate(R.layout.row_data,null);
-            TextView txtNumber = (TextView)view.findViewById(R.id.fruits);
+            TextView textView = (TextView)view.findViewById(R.id.fruits);
 
-            txtNumber.setText(names[posiiton]);
+            textView.setText(names[position]);
             return view;
         }
     }
