@@ -18,12 +18,12 @@ public class AllLiveNetworks extends AppCompatActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_live_networks);
 
-        jazz = (Button) findViewById(R.id.button6);
-        telenor=(Button) findViewById(R.id.button7);
-        ufone=(Button) findViewById(R.id.button8);
-        zong=(Button)findViewById(R.id.button9);
-        ptcl = (Button) findViewById(R.id.button10);
-        stormfiber=(Button) findViewById(R.id.button11);
+        jazz = findViewById(R.id.button6);
+        telenor=findViewById(R.id.button7);
+        ufone=findViewById(R.id.button8);
+        zong=findViewById(R.id.button9);
+        ptcl = findViewById(R.id.button10);
+        stormfiber=findViewById(R.id.button11);
 
         // All six buttons share this listener, so onClick has to tell them apart by view id.
         jazz.setOnClickListener(this);

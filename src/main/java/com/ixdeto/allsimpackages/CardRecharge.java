@@ -37,7 +37,7 @@ public class CardRecharge extends AppCompatActivity {
         SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         boolean dialogShown = settings.getBoolean("dialogShown", false);
 
-        ListView lst=(ListView)findViewById(R.id.listv);
+        ListView lst=findViewById(R.id.listv);
 
         if(!dialogShown) {
             final AlertDialog alertDialog = new AlertDialog.Builder(CardRecharge.this).create();

@@ -36,7 +36,7 @@ public class EmergencyHelpline extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
 
         CustomAdapter cm = new CustomAdapter();
         listView.setAdapter(cm);
@@ -86,14 +86,14 @@ public class EmergencyHelpline extends AppCompatActivity {
 
             // The first row is a disabled header
             if (i == 0) {
-                tv = (TextView) view2.findViewById(R.id.fruits);
+                tv = view2.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view2.setEnabled(false);
                 view2.setOnClickListener(null);
                 view2.setBackgroundColor(Color.parseColor("#e84393"));
             }
 
-            TextView textView = (TextView) view2.findViewById(R.id.fruits);
+            TextView textView = view2.findViewById(R.id.fruits);
             textView.setText(names[i]);
 
 

@@ -194,7 +194,7 @@ public class JazzCallPkg extends AppCompatActivity {
 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // get reference of listView from xml
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
 
         // create object of Custom Adapter
         CustomAdapter adapter = new CustomAdapter();
@@ -253,7 +253,7 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // check if position is 0 or not
             if (position == 0) {
                 // style the header row: white text on red background
-                tv = (TextView) row.findViewById(R.id.fruits);
+                tv = row.findViewById(R.id.fruits);
 
                 // set text color to white
                 tv.setTextColor(Color.WHITE);
@@ -270,7 +270,7 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // check if position is 11 or not
             if (position == 11) {
                 // style the header row: white text on red background
-                tv = (TextView) row.findViewById(R.id.fruits);
+                tv = row.findViewById(R.id.fruits);
 
                 // set text color to white
                 tv.setTextColor(Color.WHITE);
@@ -288,7 +288,7 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // freshly inflated in this call, so the header colours set above never carry over to
             // another position. Reusing convertView would mean resetting colour and background for
             // normal rows.
-            TextView tv2 = (TextView) row.findViewById(R.id.fruits);
+            TextView tv2 = row.findViewById(R.id.fruits);
 
             tv2.setText(packageNames[position]);
 

@@ -170,7 +170,7 @@ public class JazzDataPkg extends AppCompatActivity
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // get reference of listView from xml
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
 
         // create object of Custom Adapter
         CustomAdapter adapter = new CustomAdapter();
@@ -228,7 +228,7 @@ public class JazzDataPkg extends AppCompatActivity
             // check if position is 0 or not
             if (position == 0) {
                 // style the header row: white text on red background
-                tv = (TextView) row.findViewById(R.id.fruits);
+                tv = row.findViewById(R.id.fruits);
 
                 // set text color to white
                 tv.setTextColor(Color.WHITE);
@@ -244,7 +244,7 @@ public class JazzDataPkg extends AppCompatActivity
             // check if position is 14 or not
             if (position == 14) {
                 // style the header row: white text on red background
-                tv = (TextView) row.findViewById(R.id.fruits);
+                tv = row.findViewById(R.id.fruits);
 
                 // set text color to white
                 tv.setTextColor(Color.WHITE);
@@ -260,7 +260,7 @@ public class JazzDataPkg extends AppCompatActivity
 
             if (position == 18) {
                 // style the header row: white text on red background
-                tv = (TextView) row.findViewById(R.id.fruits);
+                tv = row.findViewById(R.id.fruits);
 
                 // set text color to white
                 tv.setTextColor(Color.WHITE);
@@ -277,7 +277,7 @@ public class JazzDataPkg extends AppCompatActivity
 
             // Text for every row comes from the names array. Styling above is applied only to the
             // freshly inflated view, so normal rows keep the layout's default colours.
-            TextView tv2 = (TextView) row.findViewById(R.id.fruits);
+            TextView tv2 = row.findViewById(R.id.fruits);
 
             tv2.setText(packageNames[position]);
 

@@ -41,18 +41,18 @@ public class JazzPackagesMain extends AppCompatActivity
 
         // The layout must contain an AdView with id adView, or loadAd throws a
         // NullPointerException.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        btn1 = (Button) findViewById(R.id.button);
+        btn1 = findViewById(R.id.button);
 
-        btn2 = (Button) findViewById(R.id.button2);
+        btn2 = findViewById(R.id.button2);
 
-        btn3 = (Button) findViewById(R.id.button3);
+        btn3 = findViewById(R.id.button3);
 
-        btn4 = (Button) findViewById(R.id.button4);
+        btn4 = findViewById(R.id.button4);
 
 
 

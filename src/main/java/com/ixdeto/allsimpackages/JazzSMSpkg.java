@@ -161,7 +161,7 @@ public class JazzSMSpkg extends AppCompatActivity  {
         setContentView(R.layout.activity_jazz_smspkg);
         // The up arrow shown here is handled by onSupportNavigateUp below.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView = (ListView)findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         CustomAdapter adapter = new CustomAdapter();
         listView.setAdapter(adapter);
         // The click position is used directly as the index into all three arrays, with no offset
@@ -228,14 +228,14 @@ public class JazzSMSpkg extends AppCompatActivity  {
             View view = myLayout.inflate(R.layout.row_data, null);
             // Positions 0 and 5 must match the header entries in packageNames.
             if (position == 0) {
-                tv = (TextView)view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false); // disable the row
                 view.setOnClickListener(null); // remove listener
                 view.setBackgroundColor(Color.parseColor("#ed1c24"));
             }
             if (position == 5) {
-                tv = (TextView)view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false); // disable the row
                 view.setOnClickListener(null); // remove listener
@@ -243,7 +243,7 @@ public class JazzSMSpkg extends AppCompatActivity  {
             }
 
             // Runs for header rows too, so headers get their text after the styling above.
-            TextView fruits = (TextView) view.findViewById(R.id.fruits);
+            TextView fruits = view.findViewById(R.id.fruits);
             fruits.setText(packageNames[position]);
             return view;
         }

@@ -52,7 +52,7 @@ String names[]={
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jazz_smspkg);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView = (ListView)findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         CustomAdapter adapter = new CustomAdapter();
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -98,7 +98,7 @@ String names[]={
 
             LayoutInflater myLayout = getLayoutInflater();
             View view = myLayout.inflate(R.layout.row_data, null);
-            TextView fruits = (TextView) view.findViewById(R.id.fruits);
+            TextView fruits = view.findViewById(R.id.fruits);
             fruits.setText(names[position]);
             return view;
         }

@@ -20,9 +20,9 @@ public class ListdataActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listdata);
-        listdata = (TextView) findViewById(R.id.listdata);
-        activePkgDetails = (TextView) findViewById(R.id.detailPkg);
-        pkgDetails = (TextView) findViewById(R.id.detailsActivationcode);
+        listdata = findViewById(R.id.listdata);
+        activePkgDetails = findViewById(R.id.detailPkg);
+        pkgDetails = findViewById(R.id.detailsActivationcode);
         Intent i = getIntent();
         // A missing extra yields null here. The keys must match what the list activities put into
         // the Intent.

@@ -20,9 +20,9 @@ import android.widget.TextView;
             // The title is wrapped in a font tag so Html.fromHtml renders it in white.
             getSupportActionBar().setTitle(Html.fromHtml("<font color=\"white\">" + getString(R.string.loadcalc) + "</font>"));
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            enterBalnce = (EditText) findViewById(R.id.balreqfield);
-            resultBalance = (TextView) findViewById(R.id.finalRe);
-            btn6 = (Button) findViewById(R.id.button5);
+            enterBalnce = findViewById(R.id.balreqfield);
+            resultBalance = findViewById(R.id.finalRe);
+            btn6 = findViewById(R.id.button5);
 
             btn6.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -56,7 +56,7 @@ public class LstViewAdapter extends ArrayAdapter<String>
                 // inflate our view
                 view = inflator.inflate(groupid, parent, false);
                 viewHolder = new ViewHolder();
-                viewHolder.textview = (TextView) view.findViewById(R.id.txt);
+                viewHolder.textview = view.findViewById(R.id.txt);
 
                 // store the holder with the view
                 view.setTag(viewHolder);

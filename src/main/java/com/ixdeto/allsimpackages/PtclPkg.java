@@ -89,7 +89,7 @@ public class PtclPkg extends AppCompatActivity {
         // R.id.listview.
         setContentView(R.layout.activity_jazz_smspkg);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView = (ListView)findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         CustomAdapter adapter = new CustomAdapter();
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -145,35 +145,35 @@ public class PtclPkg extends AppCompatActivity {
             View view = myLayout.inflate(R.layout.row_data, null);
             // Header positions here must match the header entries at 0, 5 and 13 in the arrays.
             if (position == 0) {
-                tv = (TextView)view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false); // disable the row
                 view.setOnClickListener(null); // remove listener
                 view.setBackgroundColor(Color.parseColor("#009846"));
             }
             if (position == 5) {
-                tv = (TextView)view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false); // disable the row
                 view.setOnClickListener(null); // remove listener
                 view.setBackgroundColor(Color.parseColor("#009846"));
             }
             if (position == 13) {
-                tv = (TextView)view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false); // disable the row
                 view.setOnClickListener(null); // remove listener
                 view.setBackgroundColor(Color.parseColor("#009846"));
             }
             if (position == 20) {
-                tv = (TextView)view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false); // disable the row
                 view.setOnClickListener(null); // remove listener
                 view.setBackgroundColor(Color.parseColor("#009846"));
             }
 
-            TextView fruits = (TextView) view.findViewById(R.id.fruits);
+            TextView fruits = view.findViewById(R.id.fruits);
             fruits.setText(packageNames[position]);
             return view;
         }

@@ -47,7 +47,7 @@ public class PtclUsefulCode extends AppCompatActivity {
 
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView = (ListView)findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         CustomAdapter customAdapter = new CustomAdapter();
         listView.setAdapter(customAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -90,7 +90,7 @@ public class PtclUsefulCode extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.row_data, null);
-            TextView textView = (TextView)view.findViewById(R.id.fruits);
+            TextView textView = view.findViewById(R.id.fruits);
             textView.setText(names[position]);
             return view;
         }

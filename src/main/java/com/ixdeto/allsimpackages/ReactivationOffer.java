@@ -66,7 +66,7 @@ public class ReactivationOffer extends AppCompatActivity {
             editor.commit();
         }
 
-        ListView listView = (ListView) findViewById(R.id.listv);
+        ListView listView = findViewById(R.id.listv);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

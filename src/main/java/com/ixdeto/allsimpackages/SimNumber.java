@@ -59,7 +59,7 @@ public class SimNumber extends AppCompatActivity {
             editor.commit();
         }
 
-        ListView listView = (ListView) findViewById(R.id.listv);
+        ListView listView = findViewById(R.id.listv);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

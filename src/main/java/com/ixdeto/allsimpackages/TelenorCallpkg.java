@@ -159,7 +159,7 @@ public class TelenorCallpkg extends AppCompatActivity {
 
         // This layout is also used by PtclUsefulCode, and both look up R.id.listview in it.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView = (ListView)findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         CustomAdapter customAdapter = new CustomAdapter();
         listView.setAdapter(customAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -215,7 +215,7 @@ public class TelenorCallpkg extends AppCompatActivity {
             // packageNames: 0, 14, 19, 25 and 33. Adding a package before a title shifts
             // every later index.
             if (position == 0) {
-                tv=(TextView)view.findViewById(R.id.fruits);
+                tv=view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 // The row is disabled and its click listener cleared so it is treated as a
                 // heading. Its detail and activation strings are empty, so if a tap still reaches
@@ -227,28 +227,28 @@ public class TelenorCallpkg extends AppCompatActivity {
                 view.setBackgroundColor(Color.parseColor("#0bbdf1"));
             }
             if (position == 14) {
-                tv=(TextView)view.findViewById(R.id.fruits);
+                tv=view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
                 view.setBackgroundColor(Color.parseColor("#0bbdf1"));
             }
             if (position == 19) {
-                tv=(TextView)view.findViewById(R.id.fruits);
+                tv=view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
                 view.setBackgroundColor(Color.parseColor("#0bbdf1"));
             }
             if (position == 25) {
-                tv=(TextView)view.findViewById(R.id.fruits);
+                tv=view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
                 view.setBackgroundColor(Color.parseColor("#0bbdf1" ));
             }
             if (position == 33) {
-                tv=(TextView)view.findViewById(R.id.fruits);
+                tv=view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
@@ -256,7 +256,7 @@ public class TelenorCallpkg extends AppCompatActivity {
             }
             // This runs for every row, headers included, after any header styling. The tv field
             // only holds the last header's text view and is not read here.
-            TextView textView = (TextView)view.findViewById(R.id.fruits);
+            TextView textView = view.findViewById(R.id.fruits);
             textView.setText(packageNames[position]);
             return view;
         }

@@ -171,7 +171,7 @@ public class TelenorDataPkg extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         CustomAdapter adapter = new CustomAdapter();
         listView.setAdapter(adapter);
 
@@ -219,7 +219,7 @@ public class TelenorDataPkg extends AppCompatActivity {
             // the tap itself and onItemClick is not reached. Without it, a tap would open the
             // details screen with empty strings.
             if (i==0){
-                tv = (TextView) view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
@@ -228,7 +228,7 @@ public class TelenorDataPkg extends AppCompatActivity {
             // Data-SIM section header. It must stay at the index that holds "" in both detail
             // arrays.
             if (i==13){
-                tv = (TextView) view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
@@ -236,14 +236,14 @@ public class TelenorDataPkg extends AppCompatActivity {
             }
             // Postpaid section header.
             if (i==21){
-                tv = (TextView) view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
                 view.setBackgroundColor(Color.parseColor("#0bbdf1"));
             }
 
-            TextView textView = (TextView) view.findViewById(R.id.fruits);
+            TextView textView = view.findViewById(R.id.fruits);
             textView.setText(packageNames[i]);
 
             return view;

@@ -28,16 +28,16 @@ public class TelenorPackagesMain extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // In order, button to button4 open the SMS, call, data bundle and useful-code screens.
-        btn1=(Button) findViewById(R.id.button);
-        btn2=(Button) findViewById(R.id.button2);
-        btn3=(Button) findViewById(R.id.button3);
-        btn4=(Button) findViewById(R.id.button4);
+        btn1=findViewById(R.id.button);
+        btn2=findViewById(R.id.button2);
+        btn3=findViewById(R.id.button3);
+        btn4=findViewById(R.id.button4);
 
         //Google Ads
         MobileAds.initialize(this,  "YOUR_ADMOB_ID");
         // The SDK is initialized just above, before the first request. loadAd is called only here
         // in onCreate.
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest= new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

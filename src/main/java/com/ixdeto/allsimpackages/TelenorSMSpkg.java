@@ -120,7 +120,7 @@ public class TelenorSMSpkg extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         CustomAdapter adapter = new CustomAdapter();
         listView.setAdapter(adapter);
 
@@ -162,7 +162,7 @@ public class TelenorSMSpkg extends AppCompatActivity {
             // Header row. setOnClickListener(null) still marks the row clickable, so the row takes
             // the tap and onItemClick is not reached for headers.
             if (i==0){
-                tv = (TextView) view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
@@ -170,7 +170,7 @@ public class TelenorSMSpkg extends AppCompatActivity {
             }
             // Djuice section header.
             if (i==6){
-                tv = (TextView) view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
@@ -178,14 +178,14 @@ public class TelenorSMSpkg extends AppCompatActivity {
             }
             // Postpaid section header.
             if (i==12){
-                tv = (TextView) view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
                 view.setBackgroundColor(Color.parseColor("#0bbdf1"));
             }
 
-            TextView textView = (TextView) view.findViewById(R.id.fruits);
+            TextView textView = view.findViewById(R.id.fruits);
             textView.setText(packageNames[i]);
 
 

@@ -38,7 +38,7 @@ public class TelenorUsefulCode extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         CustomAdapter adapter = new CustomAdapter();
         listView.setAdapter(adapter);
 
@@ -76,7 +76,7 @@ public class TelenorUsefulCode extends AppCompatActivity {
             // resetting.
             View view = getLayoutInflater().inflate(R.layout.row_data, null);
 
-            TextView textView = (TextView) view.findViewById(R.id.fruits);
+            TextView textView = view.findViewById(R.id.fruits);
             textView.setText(names[i]);
 
             return view;

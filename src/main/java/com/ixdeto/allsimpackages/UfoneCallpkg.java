@@ -123,7 +123,7 @@ public class UfoneCallpkg extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jazz_smspkg);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView = (ListView)findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         CustomAdapter adapter = new CustomAdapter();
         listView.setAdapter(adapter);
         // Position i goes straight into all three arrays. It stays valid only while each array has
@@ -182,7 +182,7 @@ public class UfoneCallpkg extends AppCompatActivity {
             // Prepaid heading: white text on the same orange the main screen's buttons use.
             if(i == 0)
             {
-                tv = (TextView)view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
@@ -192,14 +192,14 @@ public class UfoneCallpkg extends AppCompatActivity {
             // Postpaid heading at index 19, styled like the prepaid one.
             if(i == 19)
             {
-                tv = (TextView)view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
                 view.setBackgroundColor(Color.parseColor("#f7811d"));
 
             }
-            TextView textView = (TextView) view.findViewById(R.id.fruits);
+            TextView textView = view.findViewById(R.id.fruits);
 
             textView.setText(packageNames[i]);
 

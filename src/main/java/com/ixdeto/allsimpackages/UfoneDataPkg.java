@@ -139,7 +139,7 @@ public class UfoneDataPkg extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jazz_smspkg);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView = (ListView)findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         CustomAdapter adapter = new CustomAdapter();
         listView.setAdapter(adapter);
         // Position i goes straight into all three arrays. It stays valid only while each has at
@@ -198,7 +198,7 @@ public class UfoneDataPkg extends AppCompatActivity {
             // Prepaid heading: white text on the orange used across these screens.
             if(i == 0 )
             {
-                tv = (TextView)view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
@@ -208,7 +208,7 @@ public class UfoneDataPkg extends AppCompatActivity {
             // Postpaid heading. With 13 prepaid packages before it, it lands at index 14.
             if(i == 14 )
             {
-                tv = (TextView)view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
@@ -218,7 +218,7 @@ public class UfoneDataPkg extends AppCompatActivity {
             // Heading for the 3G group.
             if(i == 19)
             {
-                tv = (TextView)view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
@@ -228,7 +228,7 @@ public class UfoneDataPkg extends AppCompatActivity {
             // Heading for the Uth group.
             if(i == 22)
             {
-                tv = (TextView)view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
@@ -238,7 +238,7 @@ public class UfoneDataPkg extends AppCompatActivity {
             // Heading for the Super Internet group, followed by its single package at index 27.
             if(i == 26)
             {
-                tv = (TextView)view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
@@ -246,7 +246,7 @@ public class UfoneDataPkg extends AppCompatActivity {
 
             }
 
-            TextView textView = (TextView) view.findViewById(R.id.fruits);
+            TextView textView = view.findViewById(R.id.fruits);
             textView.setText(packageNames[i]);
 
 

@@ -27,10 +27,10 @@ public class UfonePackagesMain extends AppCompatActivity {
         setContentView(R.layout.activity_ufone_packages_main);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        btn1 = (Button) findViewById(R.id.button);
-        btn2 = (Button) findViewById(R.id.button2);
-        btn3 = (Button) findViewById(R.id.button3);
-        btn4 = (Button) findViewById(R.id.button4);
+        btn1 = findViewById(R.id.button);
+        btn2 = findViewById(R.id.button2);
+        btn3 = findViewById(R.id.button3);
+        btn4 = findViewById(R.id.button4);
 
         //advertisement
 
@@ -38,7 +38,7 @@ public class UfonePackagesMain extends AppCompatActivity {
 
         // adView must exist in activity_ufone_packages_main. The request is built with no extra
         // options, and loading starts as soon as the screen is created.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();

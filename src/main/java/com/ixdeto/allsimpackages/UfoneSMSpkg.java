@@ -80,7 +80,7 @@ public class UfoneSMSpkg extends AppCompatActivity {
         setContentView(R.layout.activity_jazz_smspkg);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView)findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         CustomAdapter customAdapter = new CustomAdapter();
         listView.setAdapter(customAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -134,21 +134,21 @@ public class UfoneSMSpkg extends AppCompatActivity {
             // Section titles at positions 0 and 11 get white text on a "#f7811d" background.
             // Moving a title in the arrays means changing these positions as well.
             if(position == 0) {
-            tv = (TextView) view.findViewById(R.id.fruits);
+            tv = view.findViewById(R.id.fruits);
             tv.setTextColor(Color.WHITE);
             view.setEnabled(false); // disable touch & click
             view.setOnClickListener(null);
                 view.setBackgroundColor(Color.parseColor("#f7811d"));
         }
             if(position == 11) {
-                tv = (TextView) view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false); // disable touch & click
                 view.setOnClickListener(null);
                 view.setBackgroundColor(Color.parseColor("#f7811d"));
             }
 
-            TextView textView = (TextView) view.findViewById(R.id.fruits);
+            TextView textView = view.findViewById(R.id.fruits);
             textView.setText(packageNames[position]);
 
             return view;

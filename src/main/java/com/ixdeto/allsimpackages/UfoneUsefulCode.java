@@ -56,7 +56,7 @@ public class UfoneUsefulCode extends AppCompatActivity {
         setContentView(R.layout.activity_jazz_smspkg);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView)findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         CustomAdapter customAdapter = new CustomAdapter();
         listView.setAdapter(customAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -105,7 +105,7 @@ public class UfoneUsefulCode extends AppCompatActivity {
             // Every row is a fresh inflate showing only the name; this list has no section titles
             // to style.
             View view = getLayoutInflater().inflate(R.layout.row_data, null);
-            TextView textView = (TextView) view.findViewById(R.id.fruits);
+            TextView textView = view.findViewById(R.id.fruits);
             textView.setText(names[position]);
 
             return view;

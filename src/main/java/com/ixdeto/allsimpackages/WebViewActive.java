@@ -28,7 +28,7 @@ public class WebViewActive extends AppCompatActivity {
             url = i.getStringExtra("webivewAbout");
         }
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         // Links open inside this WebView instead of handing off to a browser.
         webView.setWebViewClient(new WebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);

@@ -247,7 +247,7 @@ public class ZongCallpkg extends AppCompatActivity {
         setContentView(R.layout.activity_jazz_smspkg);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView)findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         CustomAdapter customAdapter = new CustomAdapter();
         listView.setAdapter(customAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -302,14 +302,14 @@ public class ZongCallpkg extends AppCompatActivity {
             // removing a bundle shifts every later title: for example, inserting one prepaid
             // bundle before index 13 moves the titles to 14, 18 and 23.
             if(position == 0) {
-                tv = (TextView) view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false); // disable touch & click
                 view.setOnClickListener(null);
                 view.setBackgroundColor(Color.parseColor("#8dc63f"));
             }
             if(position == 13) {
-                tv = (TextView) view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false); // disable touch & click
                 view.setOnClickListener(null);
@@ -317,14 +317,14 @@ public class ZongCallpkg extends AppCompatActivity {
             }
 
             if(position == 17) {
-                tv = (TextView) view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false); // disable touch & click
                 view.setOnClickListener(null);
                 view.setBackgroundColor(Color.parseColor("#8dc63f"));
             }
             if(position == 22) {
-                tv = (TextView) view.findViewById(R.id.fruits);
+                tv = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false); // disable touch & click
                 view.setOnClickListener(null);
@@ -333,7 +333,7 @@ public class ZongCallpkg extends AppCompatActivity {
 
             // On title rows this is the same TextView already styled through tv above; only its
             // text is set here.
-            TextView textView = (TextView) view.findViewById(R.id.fruits);
+            TextView textView = view.findViewById(R.id.fruits);
             textView.setText(packageNames[position]);
 
             return view;

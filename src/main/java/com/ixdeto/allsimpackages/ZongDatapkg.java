@@ -177,7 +177,7 @@ public class ZongDatapkg extends AppCompatActivity {
         setContentView(R.layout.activity_jazz_smspkg);
         // Shows the up arrow; its press arrives in onSupportNavigateUp.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView=(ListView)findViewById(R.id.listview);
+        listView=findViewById(R.id.listview);
 
 
         CustomAdapter customAdapter=new CustomAdapter();
@@ -235,7 +235,7 @@ public class ZongDatapkg extends AppCompatActivity {
             // Heading rows get white text on the shared heading background and are disabled. These
             // position checks must list exactly the indices whose detail strings are "".
             if (position == 0) {
-                tv  = (TextView)view.findViewById(R.id.fruits);
+                tv  = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
@@ -245,7 +245,7 @@ public class ZongDatapkg extends AppCompatActivity {
             }
 
             if (position == 10) {
-                tv  = (TextView)view.findViewById(R.id.fruits);
+                tv  = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
@@ -255,7 +255,7 @@ public class ZongDatapkg extends AppCompatActivity {
             }
 
             if (position == 14) {
-                tv  = (TextView)view.findViewById(R.id.fruits);
+                tv  = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
@@ -265,7 +265,7 @@ public class ZongDatapkg extends AppCompatActivity {
             }
 
             if (position == 20) {
-                tv  = (TextView)view.findViewById(R.id.fruits);
+                tv  = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
@@ -275,7 +275,7 @@ public class ZongDatapkg extends AppCompatActivity {
             }
 
             if (position == 24) {
-                tv  = (TextView)view.findViewById(R.id.fruits);
+                tv  = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
@@ -285,7 +285,7 @@ public class ZongDatapkg extends AppCompatActivity {
             }
 
             if (position == 27) {
-                tv  = (TextView)view.findViewById(R.id.fruits);
+                tv  = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
@@ -295,7 +295,7 @@ public class ZongDatapkg extends AppCompatActivity {
             }
 
             if (position == 32) {
-                tv  = (TextView)view.findViewById(R.id.fruits);
+                tv  = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
@@ -309,7 +309,7 @@ public class ZongDatapkg extends AppCompatActivity {
 
             // This runs for every row, headings included, so titles are set after any heading
             // styling.
-            TextView textView = (TextView)view.findViewById(R.id.fruits);
+            TextView textView = view.findViewById(R.id.fruits);
             textView.setText(packageNames[position]);
 
             return view;

@@ -23,17 +23,17 @@ public class ZongPackagesMain extends AppCompatActivity {
         setContentView(R.layout.activity_zong_packages_main);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        btn1=(Button)findViewById(R.id.button);
-        btn2=(Button)findViewById(R.id.button2);
-        btn3=(Button)findViewById(R.id.button3);
-        btn4=(Button)findViewById(R.id.button4);
+        btn1=findViewById(R.id.button);
+        btn2=findViewById(R.id.button2);
+        btn3=findViewById(R.id.button3);
+        btn4=findViewById(R.id.button4);
 
         // The ads SDK is initialized before the banner's first load request below.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
 
         // The layout must hold an AdView with id adView. The request uses default settings.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -161,7 +161,7 @@ public class ZongSMSpkg extends AppCompatActivity {
         // Reuses the data screen's layout, so it must keep a ListView with id listview.
         setContentView(R.layout.activity_jazz_smspkg);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView=(ListView)findViewById(R.id.listview);
+        listView=findViewById(R.id.listview);
 
 
         CustomAdapter customAdapter=new CustomAdapter();
@@ -213,7 +213,7 @@ public class ZongSMSpkg extends AppCompatActivity {
             // Heading rows are styled and disabled. These positions must match the "" entries in
             // both text arrays.
             if (position == 0) {
-                tv  = (TextView)view.findViewById(R.id.fruits);
+                tv  = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
@@ -223,7 +223,7 @@ public class ZongSMSpkg extends AppCompatActivity {
             }
 
             if (position == 10) {
-                tv  = (TextView)view.findViewById(R.id.fruits);
+                tv  = view.findViewById(R.id.fruits);
                 tv.setTextColor(Color.WHITE);
                 view.setEnabled(false);
                 view.setOnClickListener(null);
@@ -232,7 +232,7 @@ public class ZongSMSpkg extends AppCompatActivity {
 
             }
 
-            TextView textView = (TextView)view.findViewById(R.id.fruits);
+            TextView textView = view.findViewById(R.id.fruits);
             textView.setText(packageNames[position]);
 
             return view;

@@ -86,7 +86,7 @@ public class ZongUsefulCode extends AppCompatActivity {
         public View getView(int position, View view, ViewGroup viewGroup) {
 
             view = getLayoutInflater().inflate(R.layout.row_data,null);
-            TextView textView = (TextView)view.findViewById(R.id.fruits);
+            TextView textView = view.findViewById(R.id.fruits);
 
             textView.setText(names[position]);
             return view;

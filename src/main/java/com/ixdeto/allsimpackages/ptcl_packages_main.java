@@ -27,12 +27,12 @@ public class ptcl_packages_main extends AppCompatActivity {
 
         // Both ids must exist in activity_ptcl_packages_main. A missing one yields null, and the
         // color calls below throw.
-        btn1 = (Button) findViewById(R.id.button);
-        btn2 = (Button) findViewById(R.id.button2);
+        btn1 = findViewById(R.id.button);
+        btn2 = findViewById(R.id.button2);
 
         // This initializes the ads SDK before the banner below requests its first ad.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
