@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 /**
  * Lists the call packages in one ListView and opens ListdataActivity for a tapped row. The section
- * headers are ordinary rows, not a separate view type. The three arrays above are parallel: entry
+ * headers are ordinary rows, not a separate view type. The three arrays below are parallel: entry
  * i of the names, details and activation arrays all describe the same package. So an entry added,
  * removed or moved in one array must be mirrored in the other two at the same index. Header rows
  * sit at 0 and 11 and carry no package data.

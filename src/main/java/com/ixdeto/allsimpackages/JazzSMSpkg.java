@@ -243,8 +243,8 @@ public class JazzSMSpkg extends AppCompatActivity  {
             }
 
             // Runs for header rows too, so headers get their text after the styling above.
-            TextView fruits = view.findViewById(R.id.fruits);
-            fruits.setText(packageNames[position]);
+            TextView textView = view.findViewById(R.id.fruits);
+            textView.setText(packageNames[position]);
             return view;
         }
     }

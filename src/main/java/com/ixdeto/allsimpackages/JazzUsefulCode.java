@@ -98,8 +98,8 @@ String names[]={
 
             LayoutInflater myLayout = getLayoutInflater();
             View view = myLayout.inflate(R.layout.row_data, null);
-            TextView fruits = view.findViewById(R.id.fruits);
-            fruits.setText(names[position]);
+            TextView textView = view.findViewById(R.id.fruits);
+            textView.setText(names[position]);
             return view;
         }
     }

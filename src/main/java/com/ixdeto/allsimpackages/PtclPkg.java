@@ -173,8 +173,8 @@ public class PtclPkg extends AppCompatActivity {
                 view.setBackgroundColor(Color.parseColor("#009846"));
             }
 
-            TextView fruits = view.findViewById(R.id.fruits);
-            fruits.setText(packageNames[position]);
+            TextView textView = view.findViewById(R.id.fruits);
+            textView.setText(packageNames[position]);
             return view;
         }
     }
