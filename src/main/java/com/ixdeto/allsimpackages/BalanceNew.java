@@ -20,7 +20,7 @@ public class BalanceNew extends AppCompatActivity {
 
 
     /**
-     * The order must match the rows of PackageName below, because a tap on row n dials num[n].
+     * The order must match the rows of num_desc below, because a tap on row n dials num[n].
      * Both arrays hold five entries.
      */
     String[] num={"*111#","*100#","*444#","*124#","*222#"};
@@ -74,7 +74,7 @@ public class BalanceNew extends AppCompatActivity {
             }
         });
 
-        String[] PackageName={"       ★Mobilink★\n" +
+        String[] num_desc={"       ★Mobilink★\n" +
                                         "\n" +
                                         "Check Balance Code : *111#","       ★Warid★\n" +
                                         "\n" +
@@ -87,7 +87,7 @@ public class BalanceNew extends AppCompatActivity {
                                                                                     "\n" +
                                                                                     "Check Balance Code : *222# "};
 
-        LstViewAdapter adapter = new LstViewAdapter(this, R.layout.list_row_balance,R.id.txt, PackageName);
+        LstViewAdapter adapter = new LstViewAdapter(this, R.layout.list_row_balance,R.id.txt, num_desc);
         lst.setAdapter(adapter);
     }
 

@@ -21,7 +21,7 @@ public class BalanceShare extends AppCompatActivity {
 
     /**
      * Entries are templates with placeholders such as "number" and "amount", which the user must
-     * replace in the dialer before calling. Entry n pairs with row n of PackageName.
+     * replace in the dialer before calling. Entry n pairs with row n of num_desc.
      */
     String[] num={"*100*<9230XXXXXXXX>*<amount>#","*100*number*amount#","*1*1*92345<9233XXXXXXXX>*amount#","*828*0333XXXXXXX*amount#","*828#"};
     public static final String PREFS_NAME = "MyPrefsFile";
@@ -73,7 +73,7 @@ public class BalanceShare extends AppCompatActivity {
 
         // This row text is for reading only. What gets dialed comes from num, so editing a code
         // here does not change what a tap does.
-        String[] PackageName={"       ★Mobilink★\n" +
+        String[] num_desc={"       ★Mobilink★\n" +
                 "\n" +
                 "Dial *100*<9230XXXXXXXX> *<amount># After this, confirmation will have to be sent by replying with ‘1’\n" +
                 "For example, if you want to share Rs.40 with a prepaid number 03001234567 then type as *100*1*923001234567*40# send and press 1 to confirm the transaction."
@@ -95,7 +95,7 @@ public class BalanceShare extends AppCompatActivity {
                 "Step 3: Enter amounts to be shared\n" +
                 "Step 4: Reply with 1 to confirm balance transfer\n\n"};
 
-        LstViewAdapter adapter = new LstViewAdapter(this, R.layout.list_row_balance,R.id.txt, PackageName);
+        LstViewAdapter adapter = new LstViewAdapter(this, R.layout.list_row_balance,R.id.txt, num_desc);
         lst.setAdapter(adapter);
     }
 

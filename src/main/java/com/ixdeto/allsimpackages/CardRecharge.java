@@ -70,7 +70,7 @@ public class CardRecharge extends AppCompatActivity {
             }
         });
 
-        String[] PackageName={"       ★Mobilink★\n" +
+        String[] num_desc={"       ★Mobilink★\n" +
                 "\n" +
                 "Code to dial: Dial *123*CardNumber#","       ★Warid★\n" +
                 "\n" +
@@ -82,9 +82,9 @@ public class CardRecharge extends AppCompatActivity {
                 "\n" +
                 "Code to dial: Dial *101*CardNumber#"};
 
-        // num and PackageName must stay the same length, or a tap on a row indexes past the end of
+        // num and num_desc must stay the same length, or a tap on a row indexes past the end of
         // num.
-        LstViewAdapter adapter = new LstViewAdapter(this, R.layout.list_row_balance,R.id.txt, PackageName);
+        LstViewAdapter adapter = new LstViewAdapter(this, R.layout.list_row_balance,R.id.txt, num_desc);
         lst.setAdapter(adapter);
     }
 

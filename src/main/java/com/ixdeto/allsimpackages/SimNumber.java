@@ -23,8 +23,8 @@ public class SimNumber extends AppCompatActivity {
      */
     public static final String PREFS_NAME = "MyPrefsFile";
     /**
-     * Index-aligned with mins below: row i shows mins[i] and dials num[i]. Both have five entries
-     * in the same operator order.
+     * Index-aligned with num_desc below: row i shows num_desc[i] and dials num[i]. Both have five
+     * entries in the same operator order.
      */
     String[] num = {"*99#", "321", "7421", "*780*3#", "*100*1#"};
     @Override
@@ -71,14 +71,14 @@ public class SimNumber extends AppCompatActivity {
         });
         // Each text has to describe the code at the same index in num, because the tap dials that
         // entry.
-        String[] mins = {
+        String[] num_desc = {
                 "       ★Mobilink★\n\nCode : *99#",
                 "       ★Warid★\n\nWrite 'Myno' and send to 321",
                 "       ★Telenor★\n\nSend Blank Msg to 7421",
                 "       ★Ufone★\n\nCode : *780*3#",
                 "       ★Zong★\n\nCode : *100*1#"
         };
-        LstViewAdapter adapter = new LstViewAdapter(this, R.layout.list_row_balance, R.id.txt, mins);
+        LstViewAdapter adapter = new LstViewAdapter(this, R.layout.list_row_balance, R.id.txt, num_desc);
         listView.setAdapter(adapter);
     }
     @Override
